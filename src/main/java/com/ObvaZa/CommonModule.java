@@ -2,9 +2,9 @@ package com.ObvaZa;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.应用操作;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 @SimpleObject
 public class CommonModule {
@@ -173,148 +173,148 @@ public class CommonModule {
         // Each window is built at most once, on first request, and stored under this name. Later
         // calls reuse the same instance, so its fields and UI state survive switching away and
         // back.
-        if(应用操作.读取窗口("窗口_首页")==null) {
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
             // The name passed to save must exactly match the one read above and below. If they
             // differ, the null check never sees the saved window, and a new one is built on every
             // call.
-            应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
             // This reads the window back from the store rather than using the new instance
             // directly, so both branches switch to whatever is registered under the name.
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
     }
     //影视
     public static void 切换影视(){
         // This uses the same lazy create-then-reuse pattern as the home window. The saved and read
         // names must stay identical.
-        if(应用操作.读取窗口("窗口_影视")==null) {
-            应用操作.保存窗口("窗口_影视", (窗口Impl) new MovieWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_影视"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_影视"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         }
     }
     //播放
     public static void 切换播放(){
-        if(应用操作.读取窗口("窗口_播放")==null) {
-            应用操作.保存窗口("窗口_播放", (窗口Impl) new PlayWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new 窗口_播放());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
     }
     //历史
     public static void 切换历史(){
-        if(应用操作.读取窗口("窗口_历史")==null) {
-            应用操作.保存窗口("窗口_历史", (窗口Impl) new HistoryWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_历史"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_历史", (u7a97u53e3Impl) new 窗口_历史());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_历史"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_历史"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_历史"));
         }
     }
     //搜索
     public static void 切换搜索(){
-        if(应用操作.读取窗口("窗口_搜索")==null) {
-            应用操作.保存窗口("窗口_搜索", (窗口Impl) new SearchWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
     }
     //我的
     public static void 切换我的(){
-        if(应用操作.读取窗口("窗口_我的")==null) {
-            应用操作.保存窗口("窗口_我的", (窗口Impl) new MineWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
     }
     //发现
     public static void 切换发现(){
-        if(应用操作.读取窗口("窗口_发现")==null) {
-            应用操作.保存窗口("窗口_发现", (窗口Impl) new DiscoverWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
     }
     //游戏中心
     public static void 切换游戏中心(){
-        if(应用操作.读取窗口("窗口_游戏中心")==null) {
-            应用操作.保存窗口("窗口_游戏中心", (窗口Impl) new GameCenterWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_游戏中心"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏中心")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏中心", (u7a97u53e3Impl) new u7a97u53e3_u6e38u620fu4e2du5fc3());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏中心"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_游戏中心"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏中心"));
         }
     }
     //注册
     public static void 切换注册(){
         // The registration window is also cached. Entered text stays in place when the user comes
         // back unless the window clears it itself.
-        if(应用操作.读取窗口("窗口_注册")==null) {
-            应用操作.保存窗口("窗口_注册", (窗口Impl) new RegisterWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_注册"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", (u7a97u53e3Impl) new 窗口_注册());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_注册"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
         }
     }
     //登录
     public static void 切换登录(){
         // The login window is reused in the same way, so any fields left from an earlier attempt
         // persist between visits.
-        if(应用操作.读取窗口("窗口_登录")==null) {
-            应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new 窗口_登录());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
     //充值
     public static void 切换充值(){
-        if(应用操作.读取窗口("窗口_充值")==null) {
-            应用操作.保存窗口("窗口_充值", (窗口Impl) new RechargeWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_充值"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", (u7a97u53e3Impl) new 窗口_充值());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_充值"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         }
     }
     //解析
     public static void 切换解析(){
-        if(应用操作.读取窗口("窗口_解析")==null) {
-            应用操作.保存窗口("窗口_解析", (窗口Impl) new ParseWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_解析"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_解析")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_解析", (u7a97u53e3Impl) new 窗口_解析());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解析"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_解析"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解析"));
         }
     }
     //优惠券
     public static void 切换优惠券(){
-        if(应用操作.读取窗口("窗口_优惠券")==null) {
-            应用操作.保存窗口("窗口_优惠券", (窗口Impl) new CouponWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_优惠券"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠券")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_优惠券", (u7a97u53e3Impl) new u7a97u53e3_u4f18u60e0u5238());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠券"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_优惠券"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_优惠券"));
         }
     }
     //电视
     public static void 切换电视(){
-        if(应用操作.读取窗口("窗口_电视")==null) {
-            应用操作.保存窗口("窗口_电视", (窗口Impl) new TvWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_电视"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new u7a97u53e3_u7535u89c6());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_电视"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
         }
     }
     //伦理
     public static void 切换伦理(){
-        if(应用操作.读取窗口("窗口_伦理")==null) {
-            应用操作.保存窗口("窗口_伦理", (窗口Impl) new EthicsWindow());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_伦理"));
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_伦理")==null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_伦理", (u7a97u53e3Impl) new 窗口_伦理());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_伦理"));
         }else{
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_伦理"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_伦理"));
         }
     }
 }

@@ -298,8 +298,8 @@ public  class MainWindow extends u7a97u53e3Impl {
 	public  void  初始化(){
 		// 保存所有窗口
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new 窗口_搜索());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new 窗口_影视());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_历史", (u7a97u53e3Impl) new 窗口_历史());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new 窗口_登录());
@@ -307,8 +307,8 @@ public  class MainWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", (u7a97u53e3Impl) new 窗口_充值());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_解析", (u7a97u53e3Impl) new 窗口_解析());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_伦理", (u7a97u53e3Impl) new 窗口_伦理());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏中心", (u7a97u53e3Impl) new GameCenterWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new 窗口_电视());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏中心", (u7a97u53e3Impl) new u7a97u53e3_u6e38u620fu4e2du5fc3());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new u7a97u53e3_u7535u89c6());
 
 		// 延时
 		u7cfbu7edfu76f8u5173u7c7b.延时(1000);

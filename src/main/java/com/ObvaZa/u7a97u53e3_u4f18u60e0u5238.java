@@ -54,20 +54,20 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
             if (switchVar == 1) {
                 // The window is chosen by the name held in 离开窗口2. A name that matches none of the
                 // three branches leaves the user on this window. A null value throws on equals.
-                String switchVar2 = u516cu7528u6a21u5757.离开窗口2;
+                String switchVar2 = CommonModule.离开窗口2;
                 if (switchVar2.equals(("窗口_搜索"))) {
                     // The effect is started before switching, so it covers the change to the next
                     // window.
                     窗口_优惠券.开启特效(3,600,false);
-                    u516cu7528u6a21u5757.切换搜索();
+                    CommonModule.切换搜索();
 
                 } else if (switchVar2.equals(("窗口_首页"))) {
                     窗口_优惠券.开启特效(3,600,false);
-                    u516cu7528u6a21u5757.切换首页();
+                    CommonModule.切换首页();
 
                 } else if (switchVar2.equals(("窗口_播放"))) {
                     窗口_优惠券.开启特效(3,600,false);
-                    u516cu7528u6a21u5757.切换播放();
+                    CommonModule.切换播放();
 
                 }
             } else if (switchVar == 2) {
@@ -90,7 +90,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
         // Every time the window is shown, it starts again from the ad link at state 1, whatever
         // was browsed before.
         网址 = 1;
-        腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页广告链接2);
+        腾讯X5内核浏览器1.跳转(CommonModule.首页广告链接2);
     }
 
 
@@ -105,18 +105,18 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
      * window.
      */
     public void 图片框_返回$被单击() {
-        String switchVar2 = u516cu7528u6a21u5757.离开窗口2;
+        String switchVar2 = CommonModule.离开窗口2;
         if (switchVar2.equals(("窗口_搜索"))) {
             窗口_优惠券.开启特效(3,600,false);
-            u516cu7528u6a21u5757.切换搜索();
+            CommonModule.切换搜索();
 
         } else if (switchVar2.equals(("窗口_首页"))) {
             窗口_优惠券.开启特效(3,600,false);
-            u516cu7528u6a21u5757.切换首页();
+            CommonModule.切换首页();
 
         } else if (switchVar2.equals(("窗口_播放"))) {
             窗口_优惠券.开启特效(3,600,false);
-            u516cu7528u6a21u5757.切换播放();
+            CommonModule.切换播放();
 
         }
 

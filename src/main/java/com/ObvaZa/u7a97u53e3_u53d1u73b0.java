@@ -55,12 +55,12 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     	图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 30);
     	图片列表框1.左边(15);
 		底部导航1.背景颜色(0);
-		底部导航1.添加项目("首页", false, "home_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), Color.GRAY, 10);
-		底部导航1.添加项目("影视", false, "video_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), Color.GRAY, 10);
+		底部导航1.添加项目("首页", false, "home_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), Color.GRAY, 10);
+		底部导航1.添加项目("影视", false, "video_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), Color.GRAY, 10);
 		// The third tab gets the highlight colour and the _01 icon, marking this window as the
 		// current one. The other tabs stay gray.
-		底部导航1.添加项目("发现", false, "shop_01.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), 0xFFFD4B65, 10);
-    	底部导航1.添加项目("我的", false, "manage_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), Color.GRAY, 10);
+		底部导航1.添加项目("发现", false, "shop_01.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), 0xFFFD4B65, 10);
+    	底部导航1.添加项目("我的", false, "manage_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), Color.GRAY, 10);
 
    		// Consumed by the switch-complete handler to trigger the one-time list download.
    		首次切换=true;
@@ -76,13 +76,13 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     public void 底部导航1$被单击(int 索引, String 文本){
     	if (索引 == 0) {
     		窗口_发现 .开启特效(3, 600, false);
-    		u516cu7528u6a21u5757.切换首页();    		
+    		CommonModule.切换首页();    		
     	} else if (索引 == 1) {
     		窗口_发现 .开启特效(3, 600, false);
-    		u516cu7528u6a21u5757.切换影视();    		
+    		CommonModule.切换影视();    		
     	} else if (索引 == 3) {
     		窗口_发现 .开启特效(3, 600, false);
-    		u516cu7528u6a21u5757.切换我的();    		
+    		CommonModule.切换我的();    		
 		}
     	
     }
@@ -116,7 +116,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         if (首次切换) {
         	// The page is fetched only on the first switch to this window, so items are not
         	// appended again on later returns. A failed first fetch is not retried here.
-        	多线程1.开始取网页源码(u516cu7528u6a21u5757.总控制+"faxian.txt", "gbk");
+        	多线程1.开始取网页源码(CommonModule.总控制+"faxian.txt", "gbk");
         }
         // Cleared after the check, so every later switch skips the fetch.
         首次切换 = false;
@@ -149,10 +149,10 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     	// tag by the download handler. Clicks on any higher index do nothing.
     	if (索引 == 0) {
         	窗口_发现 .开启特效(3, 600, false);
-        	u516cu7528u6a21u5757.切换电视();
+        	CommonModule.切换电视();
     	} else if (索引 == 1) {
         	窗口_发现 .开启特效(3, 600, false);
-        	u516cu7528u6a21u5757.切换伦理();
+        	CommonModule.切换伦理();
     	} else if (索引 == 2) {
         	u7f51u7edcu64cdu4f5c.打开指定网址(图片列表框1.取项目标记(索引));
     	} else if (索引 == 3) {

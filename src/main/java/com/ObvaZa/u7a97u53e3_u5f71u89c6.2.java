@@ -341,12 +341,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 	public void 图片列表框_电视剧$表项被单击(int 索引) {
 		// 项目标记保存 <a class="js-tongjic" href="地址"> 中的地址
-		u516cu7528u6a21u5757.离开窗口 = "窗口_影视";
+		CommonModule.离开窗口 = "窗口_影视";
 		// The leaving window, detail link and poster are all set before 切换播放 is called, so that
 		// call sees this item's values.
-		u516cu7528u6a21u5757.详细信息 = 图片列表框_电视剧.取项目标记(索引);
-		u516cu7528u6a21u5757.影视海报 = 图片列表框_电视剧.取项目图片(索引);
-		u516cu7528u6a21u5757.切换播放();
+		CommonModule.详细信息 = 图片列表框_电视剧.取项目标记(索引);
+		CommonModule.影视海报 = 图片列表框_电视剧.取项目图片(索引);
+		CommonModule.切换播放();
 	}
 
 
@@ -356,12 +356,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 	public void 图片列表框_动漫$表项被单击(int 索引) {
 		// 项目标记保存 <a class="js-tongjic" href="地址"> 中的地址
-		u516cu7528u6a21u5757.离开窗口 = "窗口_影视";
+		CommonModule.离开窗口 = "窗口_影视";
 		// The leaving window, detail link and poster are all set before 切换播放 is called, so that
 		// call sees this item's values.
-		u516cu7528u6a21u5757.详细信息 = 图片列表框_动漫.取项目标记(索引);
-		u516cu7528u6a21u5757.影视海报 = 图片列表框_动漫.取项目图片(索引);
-		u516cu7528u6a21u5757.切换播放();
+		CommonModule.详细信息 = 图片列表框_动漫.取项目标记(索引);
+		CommonModule.影视海报 = 图片列表框_动漫.取项目图片(索引);
+		CommonModule.切换播放();
 	}
 
 
@@ -371,12 +371,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 	public void 图片列表框_综艺$表项被单击(int 索引) {
 		// 项目标记保存 <a class="js-tongjic" href="地址"> 中的地址
-		u516cu7528u6a21u5757.离开窗口 = "窗口_影视";
+		CommonModule.离开窗口 = "窗口_影视";
 		// The leaving window, detail link and poster are all set before 切换播放 is called, so that
 		// call sees this item's values.
-		u516cu7528u6a21u5757.详细信息 = 图片列表框_综艺.取项目标记(索引);
-		u516cu7528u6a21u5757.影视海报 = 图片列表框_综艺.取项目图片(索引);
-		u516cu7528u6a21u5757.切换播放();
+		CommonModule.详细信息 = 图片列表框_综艺.取项目标记(索引);
+		CommonModule.影视海报 = 图片列表框_综艺.取项目图片(索引);
+		CommonModule.切换播放();
 	}
 
 
@@ -386,12 +386,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 	public void 图片列表框_电影$表项被单击(int 索引) {
 		// 项目标记保存 <a class="js-tongjic" href="地址"> 中的地址
-		u516cu7528u6a21u5757.离开窗口 = "窗口_影视";
+		CommonModule.离开窗口 = "窗口_影视";
 		// The leaving window, detail link and poster are all set before 切换播放 is called, so that
 		// call sees this item's values.
-		u516cu7528u6a21u5757.详细信息 = 图片列表框_电影.取项目标记(索引);
-		u516cu7528u6a21u5757.影视海报 = 图片列表框_电影.取项目图片(索引);
-		u516cu7528u6a21u5757.切换播放();
+		CommonModule.详细信息 = 图片列表框_电影.取项目标记(索引);
+		CommonModule.影视海报 = 图片列表框_电影.取项目图片(索引);
+		CommonModule.切换播放();
 	}
 
 

@@ -434,21 +434,21 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public void 底部导航1$被单击(int 项目索引, String 标题) {
         if (项目索引 == 0) {
             窗口_影视.开启特效(3, 600, false);
-            u516cu7528u6a21u5757.切换首页();
+            CommonModule.切换首页();
         } else if (项目索引 == 2) {
             窗口_影视.开启特效(3, 600, false);
-            u516cu7528u6a21u5757.切换发现();
+            CommonModule.切换发现();
         } else if (项目索引 == 3) {
             窗口_影视.开启特效(3, 600, false);
-            u516cu7528u6a21u5757.切换我的();
+            CommonModule.切换我的();
         }
     }
 
     public void 图片框_搜索$被单击() {
         // The name of this window is stored before switching to search.
-        u516cu7528u6a21u5757.离开窗口1 = "窗口_影视";
+        CommonModule.离开窗口1 = "窗口_影视";
         窗口_影视.开启特效(3, 600, false);
-        u516cu7528u6a21u5757.切换搜索();
+        CommonModule.切换搜索();
     }
 
     /**

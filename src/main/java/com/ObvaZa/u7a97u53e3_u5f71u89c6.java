@@ -183,10 +183,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// The bottom navigation is rebuilt on every window creation, so items must be added in
 		// this order. Index 1, 影视, is this window and gets the accent color and the "_01" icon.
 		// The others get -7829368, opaque gray, and the "_00" icon.
-		底部导航1.添加项目("首页", false, "home_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -7829368, 10);
-		底部导航1.添加项目("影视", false, "video_01.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -177307, 10);
-		底部导航1.添加项目("发现", false, "shop_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -7829368, 10);
-		底部导航1.添加项目("我的", false, "manage_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -7829368, 10);
+		底部导航1.添加项目("首页", false, "home_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -7829368, 10);
+		底部导航1.添加项目("影视", false, "video_01.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -177307, 10);
+		底部导航1.添加项目("发现", false, "shop_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -7829368, 10);
+		底部导航1.添加项目("我的", false, "manage_00.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -7829368, 10);
 		// Tab order here fixes the index meaning used elsewhere: 0 TV series, 1 movie, 2 variety,
 		// 3 anime.
 		okTab特效_频道.初始内容(u6587u672cu64cdu4f5c.分割文本("电视剧-电影-综艺-动漫", "-"));

@@ -114,14 +114,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 载入播放() {
         // The source window is recorded before switching, so the player knows where to return.
-        u516cu7528u6a21u5757.离开窗口 = "窗口_搜索";
-        u516cu7528u6a21u5757.切换播放();
+        CommonModule.离开窗口 = "窗口_搜索";
+        CommonModule.切换播放();
     }
 
     public void 高级列表框_搜索$表项被单击(int 项目索引) {
         // The host prefix is removed so that 详细信息 holds only the path part. A tag without that
         // prefix passes through unchanged.
-        u516cu7528u6a21u5757.详细信息 = u6587u672cu64cdu4f5c.子文本替换(高级列表框_搜索.取项目标记(项目索引), "http://www.360kan.com", "");
+        CommonModule.详细信息 = u6587u672cu64cdu4f5c.子文本替换(高级列表框_搜索.取项目标记(项目索引), "http://www.360kan.com", "");
         载入播放();
     }
 
@@ -155,15 +155,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (e == 4) {  //键码为4，表示手机返回键
             // A switch on a String throws NullPointerException when 离开窗口1 is null, so it must be
             // set before back is pressed. Any other value does nothing.
-            switch (u516cu7528u6a21u5757.离开窗口1) {
+            switch (CommonModule.离开窗口1) {
                 case "窗口_首页": {
                     窗口_搜索.开启特效(3, 600, false);
-                    u516cu7528u6a21u5757.切换首页();
+                    CommonModule.切换首页();
                     break;
                 }
                 case "窗口_影视": {
                     窗口_搜索.开启特效(3, 600, false);
-                    u516cu7528u6a21u5757.切换影视();
+                    CommonModule.切换影视();
                     break;
                 }
                 default: {
@@ -186,27 +186,27 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 高级列表框_搜索$按钮被单击(int 项目索引) {
         // Same conversion as an item click, so the row button and the row itself lead to the same
         // playback.
-        u516cu7528u6a21u5757.详细信息 = u6587u672cu64cdu4f5c.子文本替换(高级列表框_搜索.取项目标记(项目索引), "http://www.360kan.com", "");
+        CommonModule.详细信息 = u6587u672cu64cdu4f5c.子文本替换(高级列表框_搜索.取项目标记(项目索引), "http://www.360kan.com", "");
         载入播放();
     }
 
     public void GIF图片框1$被单击() {
         // The coupon view returns through 离开窗口2, a separate field from the one used for playback.
-        u516cu7528u6a21u5757.离开窗口2 = "窗口_搜索";
+        CommonModule.离开窗口2 = "窗口_搜索";
         窗口_搜索.开启特效(3, 600, false);
-        u516cu7528u6a21u5757.切换优惠券();
+        CommonModule.切换优惠券();
     }
 
     public void 图片框1$被单击() {
-        switch (u516cu7528u6a21u5757.离开窗口1) {
+        switch (CommonModule.离开窗口1) {
             case "窗口_首页": {
                 窗口_搜索.开启特效(3, 600, false);
-                u516cu7528u6a21u5757.切换首页();
+                CommonModule.切换首页();
                 break;
             }
             case "窗口_影视": {
                 窗口_搜索.开启特效(3, 600, false);
-                u516cu7528u6a21u5757.切换影视();
+                CommonModule.切换影视();
                 break;
             }
             default: {

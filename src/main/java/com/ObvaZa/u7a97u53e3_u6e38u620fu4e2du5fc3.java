@@ -50,7 +50,7 @@ public class u7a97u53e3_u6e38u620fu4e2du5fc3 extends u7a97u53e3Impl {
       // leaves the window with a transition and returns to the home page.
       if (网址 == 1) {
         窗口_游戏中心.开启特效(3, 600, false);
-        u516cu7528u6a21u5757.切换首页();
+        CommonModule.切换首页();
       } else if (网址 == 2) {
         网址 = 1;
         腾讯X5内核浏览器1.后退();
@@ -66,7 +66,7 @@ public class u7a97u53e3_u6e38u620fu4e2du5fc3 extends u7a97u53e3Impl {
    */
   public void 窗口_游戏中心$切换完毕() {
         网址 = 1;
-    腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页广告链接1);
+    腾讯X5内核浏览器1.跳转(CommonModule.首页广告链接1);
   }
 
   /**
@@ -79,7 +79,7 @@ public class u7a97u53e3_u6e38u620fu4e2du5fc3 extends u7a97u53e3Impl {
 
   public void 图片框_返回$被单击() {
         窗口_游戏中心.开启特效(3, 600, false);
-    u516cu7528u6a21u5757.切换首页();
+    CommonModule.切换首页();
   }
 
   /**

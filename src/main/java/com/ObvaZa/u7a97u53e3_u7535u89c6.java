@@ -58,7 +58,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.开启全屏播放模式();
         okQQ分享互联1.初始化("YOUR_QQ_APP_ID");
         图片列表框1.置项目样式(R.drawable.play_bj);
-        多线程1.开始取网页源码(u516cu7528u6a21u5757.总控制 + "zb.txt","gbk");
+        多线程1.开始取网页源码(CommonModule.总控制 + "zb.txt","gbk");
         自适应();
     }
     
@@ -85,7 +85,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     
     public void  图片列表框1$表项被单击(final int 项目索引){
          //电视播放
-        String 会员开关=u516cu7528u6a21u5757.是否开启会员系统;
+        String 会员开关=CommonModule.是否开启会员系统;
             // Playback happens only when the switch is "1" or "2", and both branches play the same
             // way. Any other value makes a click do nothing.
             if (会员开关.equals("1")){
@@ -104,14 +104,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         // image.
         if (按键码 == 4){
         窗口_电视.开启特效(3,600,false);
-        u516cu7528u6a21u5757.切换发现();
+        CommonModule.切换发现();
         }
           屏蔽_屏蔽.set(屏蔽_dz);
     }
     
     public void  图片框_返回$被单击(){
         窗口_电视.开启特效(3,600,false);
-        u516cu7528u6a21u5757.切换发现();
+        CommonModule.切换发现();
     }
     
     public void  自适应(){
@@ -131,9 +131,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		public void ok工具类_检测会员$警告信息框确定(final int 任务id) {
 		 // The current window name is recorded before switching, so the recharge screen can know
 		 // which window it came from.
-		 u516cu7528u6a21u5757.离开窗口1 = "窗口_电视";
+		 CommonModule.离开窗口1 = "窗口_电视";
 		 窗口_电视.开启特效(3,600,false);
-         u516cu7528u6a21u5757.切换充值();
+         CommonModule.切换充值();
 		}
 
 		public void ok工具类_检测会员$警告信息框取消(final int 任务id) {
@@ -143,7 +143,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     			u5e94u7528u64cdu4f5c.返回应用();
     		}
     		if(任务id==1){
-    			okQQ分享互联1.分享到QQ空间("多视频影院", "免费观看全网VIP影片APP,点击下载", "http://download.example/app", u516cu7528u6a21u5757.总控制 + "tubiao108.png");
+    			okQQ分享互联1.分享到QQ空间("多视频影院", "免费观看全网VIP影片APP,点击下载", "http://download.example/app", CommonModule.总控制 + "tubiao108.png");
     		}
 		}
 		

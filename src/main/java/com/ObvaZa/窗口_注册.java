@@ -59,7 +59,7 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 	public void 返回()
 	{
 		窗口_注册.开启特效(3,600,false);
-		公用模块.切换登录();
+		CommonModule.切换登录();
 	}
 
 	//图片框_返回被单击
@@ -146,7 +146,7 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 									u5bf9u8bddu6846u7c7b.显示进度对话框("正在进行注册..");
 									// The request also sends 公用模块.key and 公用模块.www, so both must
 									// be set before this form is used.
-									用户操作1.注册(编辑框账号.内容(), 编辑框密码.内容(), 编辑框超级密码.内容(), 公用模块.key, 公用模块.www);
+									用户操作1.注册(编辑框账号.内容(), 编辑框密码.内容(), 编辑框超级密码.内容(), CommonModule.key, CommonModule.www);
 								}
 							}
 						}

@@ -104,7 +104,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
    }
    
    public void 高级列表框1$表项被单击(int 项目索引) {
-      String 会员状态 = 公用模块.是否开启会员系统;
+      String 会员状态 = CommonModule.是否开启会员系统;
       if (会员状态.equals("1")) {
          u5e94u7528u64cdu4f5c.弹出提示("如果长时间没有进入播放页面请重新点击");
          多线程_播放.开始取网页源码("http://video-source.example" + 高级列表框1.取项目标记(项目索引), "utf-8");
@@ -128,7 +128,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       if (i == 4) {
          高级列表框1.清空项目();
          窗口_伦理.开启特效(3, 600, false);
-         公用模块.切换发现();
+         CommonModule.切换发现();
       } 
       parameter.set(屏蔽);
    }
@@ -151,7 +151,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
    public void 图片框_返回$被单击() {
       高级列表框1.清空项目();
       窗口_伦理.开启特效(3, 600, false);
-      公用模块.切换发现();
+      CommonModule.切换发现();
    }
    
    public void 窗口_伦理$切换完毕() {
@@ -164,16 +164,16 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
    }
    
    public void ok工具类_检测会员$警告信息框确定(int 任务id) {
-      公用模块.离开窗口1 = "窗口_伦理";
+      CommonModule.离开窗口1 = "窗口_伦理";
       窗口_伦理.开启特效(3, 600, false);
-      公用模块.切换充值();
+      CommonModule.切换充值();
    }
    
    public void ok工具类_检测会员$警告信息框取消(int 任务id) {
       if (任务id == 0) {
          u5e94u7528u64cdu4f5c.返回应用();
       } else if (任务id == 1) {
-         okQQ分享互联1.分享到QQ空间("多视频影院", "免费观看全网VIP影片APP,点击下载", "http://app-download.example/app", 公用模块.总控制 + "tubiao108.png");
+         okQQ分享互联1.分享到QQ空间("多视频影院", "免费观看全网VIP影片APP,点击下载", "http://app-download.example/app", CommonModule.总控制 + "tubiao108.png");
       } 
    }
    
