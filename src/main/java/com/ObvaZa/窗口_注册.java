@@ -133,9 +133,9 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 							}
 							else
 							{
-								// Only accounts longer than 10 characters are rejected here, so
-								// accounts of 6 to 10 characters reach the registration call.
-								if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框账号.内容())).cmp(ByteVariant.getByteVariant((byte)10)) > 0)
+								// Only accounts longer than 9 characters are rejected here, so
+								// accounts of 6 to 9 characters reach the registration call.
+								if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框账号.内容())).cmp(ByteVariant.getByteVariant((byte)9)) > 0)
 								{
 									u5e94u7528u64cdu4f5c.弹出提示("账号不可大于9位数");
 								}
