@@ -76,7 +76,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String user = "";
     @SimpleDataElement
-    public static String 观看历史 = "";
+    public static String 观看历史 = "history";
     @SimpleDataElement
     public static String 我的收藏 = "";
     /**
