@@ -1,0 +1,87 @@
+// Stand-in for the E4A runtime: routes a component's events to the handlers of the forms that hold it.
+package com.e4a.runtime.events;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.e4a.runtime.components.Component;
+
+public final class EventDispatcher {
+	private record Registration(Object form, String field, String event) {
+	}
+
+	private static final CopyOnWriteArrayList<Registration> registrations = new CopyOnWriteArrayList<>();
+
+	private EventDispatcher() {
+	}
+
+	public static void registerEvent(Object form, String fieldName, String eventName) {
+		registrations.addIfAbsent(new Registration(form, fieldName, eventName));
+	}
+
+	/** Forgets every registration, so that no handler of the program runs any more. */
+	public static void clear() {
+		registrations.clear();
+	}
+
+	/** Calls field$event(args) on each form whose field now holds the component; true when a handler ran. */
+	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+		boolean handled = false;
+		for (Registration r : registrations) {
+			if (r.event().equals(eventName) && fieldValue(r.form(), r.field()) == component) {
+				Method handler = handler(r.form().getClass(), r.field() + "$" + eventName, args.length);
+				if (handler != null) {
+					invoke(handler, r.form(), args);
+					handled = true;
+				}
+			}
+		}
+		return handled;
+	}
+
+	private static Object fieldValue(Object form, String name) {
+		for (Class<?> c = form.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field field = c.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(form);
+			} catch (NoSuchFieldException notHere) {
+				// declared in a superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return null;
+	}
+
+	private static Method handler(Class<?> type, String name, int count) {
+		for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+			for (Method m : c.getDeclaredMethods()) {
+				if (m.getName().equals(name) && m.getParameterCount() == count) {
+					m.setAccessible(true);
+					return m;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static void invoke(Method handler, Object form, Object[] args) {
+		try {
+			handler.invoke(form, args);
+		} catch (InvocationTargetException e) {
+			Throwable cause = e.getCause();
+			if (cause instanceof RuntimeException runtime) {
+				throw runtime;
+			}
+			if (cause instanceof Error error) {
+				throw error;
+			}
+			throw new RuntimeException(cause);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

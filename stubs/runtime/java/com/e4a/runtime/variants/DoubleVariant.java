@@ -1,0 +1,30 @@
+// Stand-in for the E4A runtime: a double value as a variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+	private final double value;
+
+	private DoubleVariant(double value) {
+		this.value = value;
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+
+	int kind() {
+		return DOUBLE;
+	}
+
+	public long getLong() {
+		return (long) value;
+	}
+
+	public double getDouble() {
+		return value;
+	}
+
+	public String getString() {
+		return Double.toString(value);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the E4A runtime: a int value as a variant.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+	private final int value;
+
+	private IntegerVariant(int value) {
+		this.value = value;
+	}
+
+	public static IntegerVariant getIntegerVariant(int value) {
+		return new IntegerVariant(value);
+	}
+
+	int kind() {
+		return INTEGER;
+	}
+
+	public long getLong() {
+		return value;
+	}
+}
