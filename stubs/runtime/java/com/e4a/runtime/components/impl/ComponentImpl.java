@@ -6,14 +6,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
-	private final ComponentContainer container;
-
 	public ComponentImpl(ComponentContainer container) {
-		this.container = container;
-	}
-
-	public ComponentContainer getComponentContainer() {
-		return container;
 	}
 
 	public void 创建完毕() {
