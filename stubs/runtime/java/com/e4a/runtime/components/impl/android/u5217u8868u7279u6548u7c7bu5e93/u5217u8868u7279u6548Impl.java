@@ -1,7 +1,6 @@
-// Stand-in for the E4A extension library 列表特效: a LayoutAnimation on the given list control's items, rerun when its data changes.
+// Stand-in for the E4A extension library 列表特效: a LayoutAnimation on the given list control's items.
 package com.e4a.runtime.components.impl.android.u5217u8868u7279u6548u7c7bu5e93;
 
-import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -17,18 +16,13 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u5217u8868u7279u6548Impl extends ComponentImpl implements u5217u8868u7279u6548 {
 	private ViewGroup 列表视图;
-	private boolean 已观察;
 
 	public u5217u8868u7279u6548Impl(ComponentContainer container) {
 		super(container);
 	}
 
 	public void 初始化(VisibleComponent 列表) {
-		ViewGroup 视图 = 找列表(((ViewComponent) 列表).getView());
-		if (视图 != 列表视图) {
-			列表视图 = 视图;
-			已观察 = false;
-		}
+		列表视图 = 找列表(((ViewComponent) 列表).getView());
 	}
 
 	private static ViewGroup 找列表(View view) {
@@ -51,14 +45,5 @@ public class u5217u8868u7279u6548Impl extends ComponentImpl implements u5217u886
 		特效.setDuration(300);
 		视图.setLayoutAnimation(new LayoutAnimationController(特效, 0.1f));
 		视图.scheduleLayoutAnimation();
-		if (!已观察 && 视图 instanceof AdapterView<?> adapterView && adapterView.getAdapter() != null) {
-			adapterView.getAdapter().registerDataSetObserver(new DataSetObserver() {
-				@Override
-				public void onChanged() {
-					视图.scheduleLayoutAnimation();
-				}
-			});
-			已观察 = true;
-		}
 	}
 }
