@@ -10,6 +10,9 @@ import android.widget.AbsListView;
 
 import com.e4a.runtime.components.VisibleComponent;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,6 +43,27 @@ public class HomeTest extends AppTest {
 
 		tap(home.图片框_会员);
 		assertTrue(shown() instanceof 窗口_充值);
+	}
+
+	@Test
+	public void anEmptyAdReplyShowsTheNetworkToastAndNoAds() throws IOException {
+		Path data = Path.of(System.getProperty("stub.data"));
+		Path copy = Files.createTempDirectory("data");
+		try (var files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				if (!file.equals(data) && !file.endsWith("shouye.txt")) {
+					Files.copy(file, copy.resolve(data.relativize(file).toString()));
+				}
+			}
+		}
+		System.setProperty("stub.data", copy.toString());
+		try {
+			窗口_首页 home = launchToHome();
+			assertEquals("网络不给力", toast());
+			assertEquals(0, ((AbsListView) view(home.图片列表框_广告)).getCount());
+		} finally {
+			System.setProperty("stub.data", data.toString());
+		}
 	}
 
 	private void tapItem(VisibleComponent listBox, int index) {
