@@ -16,9 +16,6 @@ public final class u5e94u7528u64cdu4f5c {
 	private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
 	private static u7a97u53e3Impl shown;
 
-	private u5e94u7528u64cdu4f5c() {
-	}
-
 	public static void 保存窗口(String name, u7a97u53e3Impl window) {
 		windows.put(name, window);
 	}

@@ -3,6 +3,7 @@ package com.e4a.runtime;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 
 public final class u6587u4ef6u64cdu4f5c {
@@ -32,7 +33,7 @@ public final class u6587u4ef6u64cdu4f5c {
 	// "" when the file is missing or unreadable.
 	public static String 读入文本文件(String path, String encoding) {
 		try {
-			return new String(Files.readAllBytes(new File(path).toPath()), u8f6cu6362u64cdu4f5c.字符集(encoding));
+			return new String(Files.readAllBytes(new File(path).toPath()), Charset.forName(encoding));
 		} catch (IOException e) {
 			return "";
 		}

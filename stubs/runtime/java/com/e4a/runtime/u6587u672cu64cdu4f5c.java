@@ -4,12 +4,13 @@ package com.e4a.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 public final class u6587u672cu64cdu4f5c {
 	public static String[] 取指定文本(String text, String left, String right) {
 		List<String> out = new ArrayList<>();
 		int i = 0;
-		while (text != null && !left.isEmpty() && !right.isEmpty() && (i = text.indexOf(left, i)) >= 0) {
+		while ((i = text.indexOf(left, i)) >= 0) {
 			int s = i + left.length(), e = text.indexOf(right, s);
 			if (e < 0) break;
 			out.add(text.substring(s, e));
@@ -19,36 +20,29 @@ public final class u6587u672cu64cdu4f5c {
 	}
 
 	public static String 取指定文本2(String text, String left, String right) {
-		int i = text == null || left.isEmpty() ? -1 : text.indexOf(left);
-		int e = i < 0 || right.isEmpty() ? -1 : text.indexOf(right, i + left.length());
+		int i = text.indexOf(left);
+		int e = i < 0 ? -1 : text.indexOf(right, i + left.length());
 		return e < 0 ? "" : text.substring(i + left.length(), e);
 	}
 
+	// Empty text has no parts.
 	public static String[] 分割文本(String text, String sep) {
-		List<String> out = new ArrayList<>();
-		if (text == null || text.isEmpty()) return new String[0];
-		int i = 0, j;
-		while (!sep.isEmpty() && (j = text.indexOf(sep, i)) >= 0) {
-			out.add(text.substring(i, j));
-			i = j + sep.length();
-		}
-		out.add(text.substring(i));
-		return out.toArray(new String[0]);
+		return text.isEmpty() ? new String[0] : text.split(Pattern.quote(sep), -1);
 	}
 
 	public static int 寻找文本(String text, String find, int start) {
-		return text == null ? -1 : text.indexOf(find, start);
+		return text.indexOf(find, start);
 	}
 
 	public static String 子文本替换(String text, String from, String to) {
-		return text == null ? "" : from.isEmpty() ? text : text.replace(from, to);
+		return text.replace(from, to);
 	}
 
 	public static int 取文本长度(String text) {
-		return text == null ? 0 : text.length();
+		return text.length();
 	}
 
 	public static String 到小写(String text) {
-		return text == null ? "" : text.toLowerCase(Locale.ROOT);
+		return text.toLowerCase(Locale.ROOT);
 	}
 }

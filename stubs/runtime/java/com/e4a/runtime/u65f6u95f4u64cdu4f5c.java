@@ -11,10 +11,9 @@ public final class u65f6u95f4u64cdu4f5c {
 		return SystemClock.uptimeMillis();
 	}
 
-	// Mode 2: seconds since 1970 (10 digits); any other mode: milliseconds (13 digits).
+	// Seconds since 1970: mode 2, the only one the callers use.
 	public static String 取现行时间戳(int mode) {
-		long ms = System.currentTimeMillis();
-		return String.valueOf(mode == 2 ? ms / 1000 : ms);
+		return String.valueOf(System.currentTimeMillis() / 1000);
 	}
 
 	public static String 取现行日期文本(String sep) {

@@ -11,13 +11,8 @@ import android.util.DisplayMetrics;
 import com.e4a.runtime.android.mainActivity;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {
-	private static Resources 资源() {
-		Context c = mainActivity.getContext();
-		return c != null ? c.getResources() : Resources.getSystem();
-	}
-
 	private static DisplayMetrics 度量() {
-		return 资源().getDisplayMetrics();
+		return mainActivity.getContext().getResources().getDisplayMetrics();
 	}
 
 	public static int 取屏幕宽度() {
@@ -29,9 +24,8 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 	}
 
 	public static int 取状态栏高度() {
-		Resources r = 资源();
-		int id = r.getIdentifier("status_bar_height", "dimen", "android");
-		return id == 0 ? 0 : r.getDimensionPixelSize(id);
+		Resources r = mainActivity.getContext().getResources();
+		return r.getDimensionPixelSize(r.getIdentifier("status_bar_height", "dimen", "android"));
 	}
 
 	public static int 取绝对像素(int dp) {

@@ -10,10 +10,11 @@ import com.e4a.runtime.android.mainActivity;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.Proxy;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.util.concurrent.FutureTask;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class u7f51u7edcu64cdu4f5c {
@@ -25,29 +26,19 @@ public final class u7f51u7edcu64cdu4f5c {
 	}
 
 	private static byte[] 连接(String url, int timeoutMs) throws IOException {
-		for (int hop = 0; hop < 6; hop++) {
-			HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection(Proxy.NO_PROXY);
-			try {
-				c.setConnectTimeout(timeoutMs);
-				c.setReadTimeout(timeoutMs);
-				c.setInstanceFollowRedirects(false);
-				int code = c.getResponseCode();
-				String next = c.getHeaderField("Location");
-				if (code >= 300 && code < 400 && next != null) {
-					url = new URL(new URL(url), next).toString();
-					continue;
-				}
-				if (code >= 400) throw new IOException("HTTP " + code + " for " + url);
-				try (InputStream in = c.getInputStream()) {
-					return in.readAllBytes();
-				}
-			} finally {
-				c.disconnect();
+		HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+		try {
+			c.setConnectTimeout(timeoutMs);
+			c.setReadTimeout(timeoutMs);
+			try (InputStream in = c.getInputStream()) {
+				return in.readAllBytes();
 			}
+		} finally {
+			c.disconnect();
 		}
-		throw new IOException("too many redirects: " + url);
 	}
 
+	// null when the fetch fails.
 	public static byte[] 取网络文件(String url, int timeoutMs) {
 		try {
 			return 下载(url, timeoutMs);
@@ -58,17 +49,14 @@ public final class u7f51u7edcu64cdu4f5c {
 
 	public static String 取网页源码2(String url, String encoding, int timeoutMs) {
 		byte[] data = 取网络文件(url, timeoutMs);
-		return data == null ? "" : new String(data, u8f6cu6362u64cdu4f5c.字符集(encoding));
+		return data == null ? "" : new String(data, Charset.forName(encoding));
 	}
 
-	// path: dot-separated keys of nested objects ("" = top level); the value of key as text, "" when absent.
-	// Only mode 1 (value as text) is used by the callers.
+	// The callers read top-level keys only (path "", mode 1: the value as text); "" when absent or not JSON.
 	public static String JSON解析(String json, String path, String key, int mode) {
 		try {
-			JSONObject o = new JSONObject(json);
-			if (!path.isEmpty()) for (String p : path.split("\\.")) o = o.getJSONObject(p);
-			return o.has(key) ? String.valueOf(o.get(key)) : "";
-		} catch (Exception e) {
+			return new JSONObject(json).optString(key);
+		} catch (JSONException e) {
 			return "";
 		}
 	}

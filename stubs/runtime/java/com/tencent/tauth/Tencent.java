@@ -8,13 +8,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class Tencent {
-	public static final String ACTION_SHARE_TO_QQ = "com.tencent.share.QQ";
-	public static final String ACTION_SHARE_TO_QZONE = "com.tencent.share.QZONE";
-	public static final String KEY_APP_ID = "appid";
-	public static final String KEY_ERROR_MSG = "error_msg";
-	public static final String KEY_ERROR_DETAIL = "error_detail";
-	public static final int REQUEST_QQ_SHARE = 10103;
-	public static final int REQUEST_QZONE_SHARE = 10104;
+	private static final int REQUEST_QQ_SHARE = 10103;
+	private static final int REQUEST_QZONE_SHARE = 10104;
 
 	private static IUiListener pending;
 	private static int pendingRequest;
@@ -29,38 +24,36 @@ public class Tencent {
 	}
 
 	public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
-		share(activity, ACTION_SHARE_TO_QQ, REQUEST_QQ_SHARE, params, listener);
+		share(activity, "com.tencent.share.QQ", REQUEST_QQ_SHARE, params, listener);
 	}
 
 	public void shareToQzone(Activity activity, Bundle params, IUiListener listener) {
-		share(activity, ACTION_SHARE_TO_QZONE, REQUEST_QZONE_SHARE, params, listener);
+		share(activity, "com.tencent.share.QZONE", REQUEST_QZONE_SHARE, params, listener);
 	}
 
 	private void share(Activity activity, String action, int requestCode, Bundle params, IUiListener listener) {
-		Intent intent = new Intent(action).putExtras(params).putExtra(KEY_APP_ID, appId);
 		pending = listener;
 		pendingRequest = requestCode;
 		try {
-			activity.startActivityForResult(intent, requestCode);
+			activity.startActivityForResult(new Intent(action).putExtras(params).putExtra("appid", appId), requestCode);
 		} catch (ActivityNotFoundException e) {
 			pending = null;
-			listener.onError(new UiError(-1, "QQ is not installed", e.getMessage()));
+			listener.onError(new UiError());
 		}
 	}
 
 	/** Delivers the result of the share started with this listener; results of other requests or listeners are left alone. */
 	public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
-		if (listener == null || listener != pending || requestCode != pendingRequest) {
+		if (listener != pending || requestCode != pendingRequest) {
 			return false;
 		}
 		pending = null;
 		if (resultCode == Activity.RESULT_OK) {
-			listener.onComplete(data == null ? null : data.getExtras());
+			listener.onComplete(data);
 		} else if (resultCode == Activity.RESULT_CANCELED) {
 			listener.onCancel();
 		} else {
-			listener.onError(new UiError(resultCode, data == null ? null : data.getStringExtra(KEY_ERROR_MSG),
-					data == null ? null : data.getStringExtra(KEY_ERROR_DETAIL)));
+			listener.onError(new UiError());
 		}
 		return true;
 	}

@@ -1,14 +1,5 @@
-// Stand-in for the Tencent QQ share SDK: the error a failed share reports.
+// Stand-in for the Tencent QQ share SDK: the error a failed share reports (the project reads nothing from it).
 package com.tencent.tauth;
 
 public class UiError {
-	public final int errorCode;
-	public final String errorMessage;
-	public final String errorDetail;
-
-	public UiError(int errorCode, String errorMessage, String errorDetail) {
-		this.errorCode = errorCode;
-		this.errorMessage = errorMessage;
-		this.errorDetail = errorDetail;
-	}
 }

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +16,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class mainActivity extends Activity {
-	private static final String MAIN_WINDOW = "mainWindow";
-
 	private static mainActivity context;
 	private final List<OnActivityResultListener> resultListeners = new ArrayList<>();
 
@@ -34,59 +31,32 @@ public class mainActivity extends Activity {
 		resultListeners.add(listener);
 	}
 
+	/** Shows the window class that the manifest's meta-data "mainWindow" names. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
 		EventDispatcher.clear();
 		u5e94u7528u64cdu4f5c.clearWindows();
-		u7a97u53e3Impl window = createWindow(mainWindowClass());
-		if (u5e94u7528u64cdu4f5c.shownWindow() == null) {
-			u5e94u7528u64cdu4f5c.切换窗口(window);
-		}
-	}
-
-	private String mainWindowClass() {
 		try {
-			Bundle metaData = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData;
-			String name = metaData == null ? null : metaData.getString(MAIN_WINDOW);
-			if (name == null) {
-				throw new IllegalStateException("the manifest names no " + MAIN_WINDOW + " for " + getComponentName());
-			}
-			return name;
-		} catch (PackageManager.NameNotFoundException e) {
+			String name = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("mainWindow");
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3Impl) Class.forName(name).getDeclaredConstructor().newInstance());
+		} catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException(e);
-		}
-	}
-
-	private static u7a97u53e3Impl createWindow(String className) {
-		try {
-			return (u7a97u53e3Impl) Class.forName(className).getDeclaredConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException runtime) {
-				throw runtime;
-			}
-			throw new IllegalStateException(e.getCause());
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot create the window " + className, e);
 		}
 	}
 
 	/** The shown window's 按下某键 gets the key with the block flag set; a handled key whose flag stays set is consumed. */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		u7a97u53e3Impl window = u5e94u7528u64cdu4f5c.shownWindow();
 		BooleanReferenceParameter blocked = new BooleanReferenceParameter(true);
-		if (window != null && window.按下某键(keyCode, blocked) && blocked.get()) {
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
+		return (u5e94u7528u64cdu4f5c.shownWindow().按下某键(keyCode, blocked) && blocked.get()) || super.onKeyDown(keyCode, event);
 	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
-		for (OnActivityResultListener listener : new ArrayList<>(resultListeners)) {
+		for (OnActivityResultListener listener : resultListeners) {
 			listener.onActivityResult(requestCode, resultCode, intent);
 		}
 	}

@@ -9,9 +9,6 @@ import android.widget.Toast;
 import com.e4a.runtime.android.mainActivity;
 
 public final class 跳转QQ {
-	private 跳转QQ() {
-	}
-
 	public static void 跳转(String 号码) {
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + Uri.encode(号码)));
 		try {

@@ -12,13 +12,11 @@ public final class EventDispatcher {
 	private record Registration(Object form, String field, String event) {
 	}
 
+	// Handlers may build windows, and so register events, while an event is being dispatched.
 	private static final CopyOnWriteArrayList<Registration> registrations = new CopyOnWriteArrayList<>();
 
-	private EventDispatcher() {
-	}
-
 	public static void registerEvent(Object form, String fieldName, String eventName) {
-		registrations.addIfAbsent(new Registration(form, fieldName, eventName));
+		registrations.add(new Registration(form, fieldName, eventName));
 	}
 
 	/** Forgets every registration, so that no handler of the program runs any more. */
@@ -42,27 +40,20 @@ public final class EventDispatcher {
 	}
 
 	private static Object fieldValue(Object form, String name) {
-		for (Class<?> c = form.getClass(); c != null; c = c.getSuperclass()) {
-			try {
-				Field field = c.getDeclaredField(name);
-				field.setAccessible(true);
-				return field.get(form);
-			} catch (NoSuchFieldException notHere) {
-				// declared in a superclass
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+		try {
+			Field field = form.getClass().getDeclaredField(name);
+			field.setAccessible(true);
+			return field.get(form);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
-		return null;
 	}
 
 	private static Method handler(Class<?> type, String name, int count) {
-		for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-			for (Method m : c.getDeclaredMethods()) {
-				if (m.getName().equals(name) && m.getParameterCount() == count) {
-					m.setAccessible(true);
-					return m;
-				}
+		for (Method m : type.getDeclaredMethods()) {
+			if (m.getName().equals(name) && m.getParameterCount() == count) {
+				m.setAccessible(true);
+				return m;
 			}
 		}
 		return null;
@@ -72,14 +63,13 @@ public final class EventDispatcher {
 		try {
 			handler.invoke(form, args);
 		} catch (InvocationTargetException e) {
-			Throwable cause = e.getCause();
-			if (cause instanceof RuntimeException runtime) {
+			if (e.getCause() instanceof RuntimeException runtime) {
 				throw runtime;
 			}
-			if (cause instanceof Error error) {
+			if (e.getCause() instanceof Error error) {
 				throw error;
 			}
-			throw new RuntimeException(cause);
+			throw new IllegalStateException(e.getCause());
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,7 +1,7 @@
-// Stand-in for the E4A runtime: an array as a variant.
+// Stand-in for the E4A runtime: an array passed where E4A takes a variant.
 package com.e4a.runtime.variants;
 
-public final class ArrayVariant extends Variant {
+public final class ArrayVariant {
 	private final Object array;
 
 	private ArrayVariant(Object array) {
@@ -14,13 +14,5 @@ public final class ArrayVariant extends Variant {
 
 	public Object getArray() {
 		return array;
-	}
-
-	int kind() {
-		throw new UnsupportedOperationException("an array is not a number");
-	}
-
-	public long getLong() {
-		return kind();
 	}
 }

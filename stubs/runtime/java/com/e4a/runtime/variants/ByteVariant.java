@@ -12,10 +12,6 @@ public final class ByteVariant extends Variant {
 		return new ByteVariant(value);
 	}
 
-	int kind() {
-		return BYTE;
-	}
-
 	public long getLong() {
 		return value;
 	}

@@ -12,19 +12,11 @@ public final class DoubleVariant extends Variant {
 		return new DoubleVariant(value);
 	}
 
-	int kind() {
-		return DOUBLE;
-	}
-
 	public long getLong() {
 		return (long) value;
 	}
 
 	public double getDouble() {
 		return value;
-	}
-
-	public String getString() {
-		return Double.toString(value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: a int value as a variant.
+// Stand-in for the E4A runtime: an int value as a variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
@@ -10,10 +10,6 @@ public final class IntegerVariant extends Variant {
 
 	public static IntegerVariant getIntegerVariant(int value) {
 		return new IntegerVariant(value);
-	}
-
-	int kind() {
-		return INTEGER;
 	}
 
 	public long getLong() {

@@ -12,10 +12,6 @@ public final class LongVariant extends Variant {
 		return new LongVariant(value);
 	}
 
-	int kind() {
-		return LONG;
-	}
-
 	public long getLong() {
 		return value;
 	}

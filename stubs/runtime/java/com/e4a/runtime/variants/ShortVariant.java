@@ -12,10 +12,6 @@ public final class ShortVariant extends Variant {
 		return new ShortVariant(value);
 	}
 
-	int kind() {
-		return SHORT;
-	}
-
 	public long getLong() {
 		return value;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: a text value as a variant; in arithmetic it counts as the number it spells.
+// Stand-in for the E4A runtime: a text value as a variant; in arithmetic it counts as the whole number it spells.
 package com.e4a.runtime.variants;
 
 public final class StringVariant extends Variant {
@@ -12,25 +12,8 @@ public final class StringVariant extends Variant {
 		return new StringVariant(value);
 	}
 
-	private String number() {
-		return value.trim().isEmpty() ? "0" : value.trim();
-	}
-
-	int kind() {
-		try {
-			long n = Long.parseLong(number());
-			return n == (int) n ? INTEGER : LONG;
-		} catch (NumberFormatException notIntegral) {
-			return DOUBLE;
-		}
-	}
-
 	public long getLong() {
-		return kind() == DOUBLE ? (long) getDouble() : Long.parseLong(number());
-	}
-
-	public double getDouble() {
-		return Double.parseDouble(number());
+		return Long.parseLong(value);
 	}
 
 	public String getString() {

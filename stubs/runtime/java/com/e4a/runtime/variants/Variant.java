@@ -2,18 +2,10 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-	static final int BYTE = 1, SHORT = 2, INTEGER = 3, LONG = 4, DOUBLE = 5;
-
-	abstract int kind();
-
 	public abstract long getLong();
 
 	public double getDouble() {
 		return getLong();
-	}
-
-	public String getString() {
-		return Long.toString(getLong());
 	}
 
 	public int getInteger() {
@@ -37,23 +29,16 @@ public abstract class Variant {
 	}
 
 	public int cmp(Variant other) {
-		if (this instanceof StringVariant && other instanceof StringVariant) {
-			return Integer.signum(getString().compareTo(other.getString()));
-		}
-		if (Math.max(kind(), other.kind()) == DOUBLE) {
-			return Double.compare(getDouble(), other.getDouble());
-		}
-		return Long.compare(getLong(), other.getLong());
+		return Double.compare(getDouble(), other.getDouble());
 	}
 
+	// A double on either side gives a double; whole numbers give an int.
 	private Variant arithmetic(Variant other, char op) {
-		int kind = Math.max(kind(), other.kind());
-		if (kind == DOUBLE) {
+		if (this instanceof DoubleVariant || other instanceof DoubleVariant) {
 			double a = getDouble(), b = other.getDouble();
 			return DoubleVariant.getDoubleVariant(op == '+' ? a + b : op == '-' ? a - b : a * b);
 		}
 		long a = getLong(), b = other.getLong();
-		long result = op == '+' ? a + b : op == '-' ? a - b : a * b;
-		return kind == LONG || result != (int) result ? LongVariant.getLongVariant(result) : IntegerVariant.getIntegerVariant((int) result);
+		return IntegerVariant.getIntegerVariant((int) (op == '+' ? a + b : op == '-' ? a - b : a * b));
 	}
 }

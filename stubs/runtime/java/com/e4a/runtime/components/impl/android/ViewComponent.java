@@ -10,7 +10,6 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
 	private final View view;
-	private int backgroundColor;
 
 	protected ViewComponent(ComponentContainer container) {
 		super(container);
@@ -24,25 +23,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		return view;
 	}
 
+	// The window gave the view its layout params when the component was added.
 	private ViewGroup.MarginLayoutParams params() {
-		ViewGroup.LayoutParams lp = view.getLayoutParams();
-		if (lp instanceof ViewGroup.MarginLayoutParams margins) {
-			return margins;
-		}
-		ViewGroup.MarginLayoutParams margins = lp == null
-				? new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-				: new ViewGroup.MarginLayoutParams(lp);
-		view.setLayoutParams(margins);
-		return margins;
+		return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 	}
 
 	public void 左边(int left) {
 		params().leftMargin = left;
 		view.requestLayout();
-	}
-
-	public int 左边() {
-		return params().leftMargin;
 	}
 
 	public void 顶边(int top) {
@@ -59,19 +47,13 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		view.requestLayout();
 	}
 
-	public int 宽度() {
-		int width = params().width;
-		return width >= 0 ? width : view.getWidth();
-	}
-
 	public void 高度(int height) {
 		params().height = height;
 		view.requestLayout();
 	}
 
 	public int 高度() {
-		int height = params().height;
-		return height >= 0 ? height : view.getHeight();
+		return params().height;
 	}
 
 	public void 可视(boolean visible) {
@@ -83,12 +65,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	public void 背景颜色(int color) {
-		backgroundColor = color;
 		view.setBackgroundColor(color);
-	}
-
-	public int 背景颜色() {
-		return backgroundColor;
 	}
 
 	public void 获取焦点() {

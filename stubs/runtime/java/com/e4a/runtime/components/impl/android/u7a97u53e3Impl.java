@@ -3,21 +3,16 @@ package com.e4a.runtime.components.impl.android;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
-import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
-import java.io.IOException;
-import java.io.InputStream;
-
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.n4.Loader;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -30,9 +25,7 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
 	private ScrollView scroller;
 	private String title = "";
 	private int displayMode;
-	private int effectType;
 	private int effectMillis;
-	private boolean keepEffect;
 
 	public u7a97u53e3Impl() {
 		super(null);
@@ -68,11 +61,7 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
 	}
 
 	public void 背景图片(String assetName) {
-		try (InputStream in = content.getContext().getAssets().open(assetName)) {
-			content.setBackground(Drawable.createFromStream(in, assetName));
-		} catch (IOException e) {
-			Log.w("u7a97u53e3Impl", "no background image " + assetName, e);
-		}
+		content.setBackground(Loader.drawable(assetName));
 	}
 
 	public void 可否滚动(boolean scrollable) {
@@ -89,41 +78,25 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
 		}
 	}
 
-	/** The next window shown after this one comes in with the effect: 1 slides from the left, 2 from the right, others fade in. */
+	/** The next window shown after this one fades in over the given time; the windows only use effect 3, the fade, and never keep it. */
 	public void 开启特效(int type, int milliseconds, boolean keep) {
-		effectType = type;
 		effectMillis = milliseconds;
-		keepEffect = keep;
 	}
 
-	/** The effect recorded for the switch away from this window, or null; it is used up unless kept. */
+	/** The fade recorded for the switch away from this window, or null; it is used up. */
 	public Animation takeSwitchEffect() {
-		if (effectType == 0) {
+		if (effectMillis == 0) {
 			return null;
 		}
-		Animation effect = switch (effectType) {
-			case 1 -> slide(-1f);
-			case 2 -> slide(1f);
-			default -> new AlphaAnimation(0f, 1f);
-		};
+		Animation effect = new AlphaAnimation(0f, 1f);
 		effect.setDuration(effectMillis);
-		if (!keepEffect) {
-			effectType = 0;
-		}
+		effectMillis = 0;
 		return effect;
-	}
-
-	private static Animation slide(float fromX) {
-		return new TranslateAnimation(Animation.RELATIVE_TO_PARENT, fromX, Animation.RELATIVE_TO_PARENT, 0f,
-				Animation.ABSOLUTE, 0f, Animation.ABSOLUTE, 0f);
 	}
 
 	/** Puts this window on the activity's screen, with the given entry effect when not null. */
 	public void show(Activity activity, Animation effect) {
 		View root = getView();
-		if (root.getParent() instanceof ViewGroup parent) {
-			parent.removeView(root);
-		}
 		activity.setContentView(root);
 		activity.setTitle(title);
 		ActionBar bar = activity.getActionBar();

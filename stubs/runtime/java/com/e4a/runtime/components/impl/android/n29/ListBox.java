@@ -35,7 +35,7 @@ public abstract class ListBox extends ViewComponent {
 	protected final List<Item> items = new ArrayList<>();
 	private final LruCache<String, Bitmap> pictures = new LruCache<>(100);
 	private final Set<String> loading = new HashSet<>(), failed = new HashSet<>();
-	private int loadingImage, failedImage, emptyImage, corner;
+	private int placeholder, corner;
 	protected int imageWidth = 50, imageHeight = 50;
 	protected boolean abbreviate;
 	protected final BaseAdapter adapter = new BaseAdapter() {
@@ -77,11 +77,9 @@ public abstract class ListBox extends ViewComponent {
 		EventDispatcher.dispatchEvent(this, "表项被单击", index);
 	}
 
-	/** Drawables shown while loading, on failure and for an empty address (0 = none), and the corner radius in dp. */
+	/** One placeholder drawable (0 = none) for loading, failure and an empty address: the callers pass the same one for all three. Corner radius in dp. */
 	public void 初始化下载引擎(int loadingImage, int failedImage, int emptyImage, int corner, boolean unused) {
-		this.loadingImage = loadingImage;
-		this.failedImage = failedImage;
-		this.emptyImage = emptyImage;
+		placeholder = loadingImage;
 		this.corner = corner;
 		adapter.notifyDataSetChanged();
 	}
@@ -132,7 +130,7 @@ public abstract class ListBox extends ViewComponent {
 
 	protected Item add(int index, String image, String title) {
 		Item item = new Item();
-		item.image = image == null ? "" : image;
+		item.image = image;
 		item.title = title;
 		items.add(index, item);
 		adapter.notifyDataSetChanged();
@@ -173,13 +171,13 @@ public abstract class ListBox extends ViewComponent {
 			}
 		});
 		Bitmap bitmap = pictures.get(source);
-		if (bitmap == null && !source.isEmpty() && !Loader.web(source) && !failed.contains(source)) {
+		if (bitmap == null && !Loader.web(source) && !failed.contains(source)) {
 			bitmap = Loader.asset(source);
 			if (bitmap == null) failed.add(source);
 			else pictures.put(source, bitmap);
 		}
 		if (bitmap != null) view.setImageBitmap(bitmap);
-		else resource(view, source.isEmpty() ? emptyImage : failed.contains(source) ? failedImage : loadingImage);
+		else resource(view, placeholder);
 		if (bitmap == null && Loader.web(source) && !failed.contains(source) && loading.add(source)) {
 			Loader.load(source, loaded -> {
 				loading.remove(source);

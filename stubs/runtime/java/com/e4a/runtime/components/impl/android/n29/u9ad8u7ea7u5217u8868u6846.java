@@ -8,7 +8,7 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
 
 	void 按钮被单击(int index);
 
-	/** Drawables shown while loading, on failure and for an empty address (0 = none), and the picture corner radius in dp. */
+	/** The drawable shown while loading, on failure and for an empty address (0 = none), and the picture corner radius in dp. */
 	void 初始化下载引擎(int loadingImage, int failedImage, int emptyImage, int corner, boolean unused);
 
 	/** Image (asset file or http(s) address), title, info line, button picture (asset file) and button text. */

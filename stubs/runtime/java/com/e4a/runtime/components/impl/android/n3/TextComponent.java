@@ -49,7 +49,7 @@ public abstract class TextComponent extends ViewComponent {
 	}
 
 	/** E4A alignment code: bits 0-1 horizontal (0/1 left, 2 right, 3 centre), bits 2-3 vertical (0 top, 1/3 centre, 2 bottom). */
-	public static int gravity(int code) {
+	private static int gravity(int code) {
 		int h = code & 3, v = (code >> 2) & 3;
 		return (h == 3 ? Gravity.CENTER_HORIZONTAL : h == 2 ? Gravity.RIGHT : Gravity.LEFT)
 				| (v == 0 ? Gravity.TOP : v == 2 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);

@@ -8,7 +8,7 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
 
 	void 表项被滚动(int firstVisible, int visibleCount, int total);
 
-	/** Drawables shown while loading, on failure and for an empty address (0 = none), and the picture corner radius in dp. */
+	/** The drawable shown while loading, on failure and for an empty address (0 = none), and the picture corner radius in dp. */
 	void 初始化下载引擎(int loadingImage, int failedImage, int emptyImage, int corner, boolean unused);
 
 	/** Image (asset file or http(s) address, "" for none) and title. */

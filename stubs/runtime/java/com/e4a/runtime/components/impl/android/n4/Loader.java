@@ -11,23 +11,20 @@ import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
 
 public final class Loader {
-	private Loader() {
-	}
-
 	public static boolean web(String src) {
-		return src != null && (src.startsWith("http://") || src.startsWith("https://"));
+		return src.startsWith("http://") || src.startsWith("https://");
 	}
 
-	/** An asset image by file name ("assets://" prefix allowed); null when missing or not a picture. */
+	/** An asset image by file name ("assets://" prefix allowed); null for "" or a missing file. */
 	public static Bitmap asset(String name) {
-		if (name == null || name.isEmpty()) return null;
 		try (InputStream in = mainActivity.getContext().getAssets().open(name.replaceFirst("^assets://", ""))) {
 			return BitmapFactory.decodeStream(in);
-		} catch (Exception e) {
+		} catch (IOException e) {
 			return null;
 		}
 	}

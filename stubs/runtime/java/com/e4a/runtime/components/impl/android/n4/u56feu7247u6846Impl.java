@@ -23,7 +23,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		return view;
 	}
 
-	protected ImageView image() {
+	private ImageView image() {
 		return (ImageView) getView();
 	}
 

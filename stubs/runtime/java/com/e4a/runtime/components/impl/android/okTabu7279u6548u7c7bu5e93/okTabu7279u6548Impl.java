@@ -6,7 +6,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.HorizontalScrollView;
@@ -64,9 +63,8 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
 	private void 点击(int 索引) {
 		置选中项(索引);
 		View tab = 条().getChildAt(索引);
-		if (特效类型 != 0) {
-			Animation 特效 = 特效类型 == 1 ? new ScaleAnimation(0.8f, 1, 0.8f, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-					: new AlphaAnimation(0.3f, 1);
+		if (特效类型 == 1) {
+			Animation 特效 = new ScaleAnimation(0.8f, 1, 0.8f, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 			特效.setDuration(特效时间);
 			tab.startAnimation(特效);
 		}

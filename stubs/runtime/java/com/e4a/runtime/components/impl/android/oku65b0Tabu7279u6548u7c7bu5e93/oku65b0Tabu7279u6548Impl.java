@@ -14,6 +14,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Tabu7279u6548 {
 	private int 选择项 = 0;
@@ -65,7 +66,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 
 	private void 刷新() {
 		LinearLayout 条 = 条();
-		int 线高 = Math.round(2 * mainActivity.getContext().getResources().getDisplayMetrics().density);
+		int 线高 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2);
 		for (int i = 0; i < 条.getChildCount(); i++) {
 			TextView tab = (TextView) 条.getChildAt(i);
 			tab.setTextSize(字体大小);

@@ -11,6 +11,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements oku6d41u5f0fu9009u62e9u6846 {
 	public oku6d41u5f0fu9009u62e9u6846Impl(ComponentContainer container) {
@@ -23,14 +24,13 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
 	}
 
 	public void 添加项目(String 标题, int 字体颜色, int 背景颜色, int 边框颜色, int 圆角) {
-		float 密度 = mainActivity.getContext().getResources().getDisplayMetrics().density;
 		TextView 项目 = new TextView(mainActivity.getContext());
 		项目.setText(标题);
 		项目.setTextColor(字体颜色);
-		项目.setPadding(Math.round(12 * 密度), Math.round(6 * 密度), Math.round(12 * 密度), Math.round(6 * 密度));
+		项目.setPadding(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(12), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(12), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
 		GradientDrawable 背景 = new GradientDrawable();
 		背景.setColor(背景颜色);
-		背景.setStroke(Math.max(1, Math.round(密度)), 边框颜色);
+		背景.setStroke(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1), 边框颜色);
 		背景.setCornerRadius(圆角);
 		项目.setBackground(背景);
 		项目.setOnClickListener(v -> 被单击(标题));
@@ -46,12 +46,12 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
 
 		流式布局(Context context) {
 			super(context);
-			间距 = Math.round(8 * context.getResources().getDisplayMetrics().density);
+			间距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8);
 		}
 
 		@Override
 		protected void onMeasure(int widthSpec, int heightSpec) {
-			int 宽 = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec);
+			int 宽 = MeasureSpec.getSize(widthSpec);
 			for (int i = 0; i < getChildCount(); i++) {
 				getChildAt(i).measure(MeasureSpec.makeMeasureSpec(宽, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 			}

@@ -1,13 +1,8 @@
 // Stand-in for the E4A extension library 检测抓包 (packet-capture check): its interface.
 package com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93;
 
-import com.e4a.runtime.annotations.SimpleComponent;
-import com.e4a.runtime.annotations.SimpleFunction;
-import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.Component;
 
-@SimpleObject
-@SimpleComponent
 public interface u68c0u6d4bu6293u5305 extends Component {
-	@SimpleFunction boolean 检测();
+	boolean 检测();
 }

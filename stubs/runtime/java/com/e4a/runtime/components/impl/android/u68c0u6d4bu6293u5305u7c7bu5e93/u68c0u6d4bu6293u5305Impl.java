@@ -1,13 +1,8 @@
 // Stand-in for the E4A extension library 检测抓包: reports whether an HTTP proxy (the usual capture set-up) is in effect.
 package com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.ProxyInfo;
 import android.text.TextUtils;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 
@@ -16,13 +11,8 @@ public class u68c0u6d4bu6293u5305Impl extends ComponentImpl implements u68c0u6d4
 		super(container);
 	}
 
+	// Android puts the proxy of the active network into this property.
 	public boolean 检测() {
-		if (!TextUtils.isEmpty(System.getProperty("http.proxyHost")) || !TextUtils.isEmpty(System.getProperty("https.proxyHost"))) {
-			return true;
-		}
-		ConnectivityManager cm = (ConnectivityManager) mainActivity.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-		Network network = cm == null ? null : cm.getActiveNetwork();
-		ProxyInfo proxy = network == null ? null : cm.getProxyForNetwork(network);
-		return proxy != null && !TextUtils.isEmpty(proxy.getHost());
+		return !TextUtils.isEmpty(System.getProperty("http.proxyHost"));
 	}
 }

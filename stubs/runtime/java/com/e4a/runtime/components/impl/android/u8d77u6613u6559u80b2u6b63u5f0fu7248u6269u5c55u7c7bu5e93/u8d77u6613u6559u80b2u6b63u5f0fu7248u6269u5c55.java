@@ -1,13 +1,8 @@
 // Stand-in for the E4A extension library 起易教育正式版扩展 (its network check): its interface.
 package com.e4a.runtime.components.impl.android.u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55u7c7bu5e93;
 
-import com.e4a.runtime.annotations.SimpleComponent;
-import com.e4a.runtime.annotations.SimpleFunction;
-import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.Component;
 
-@SimpleObject
-@SimpleComponent
 public interface u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55 extends Component {
-	@SimpleFunction boolean 检测是否联网();
+	boolean 检测是否联网();
 }

@@ -16,7 +16,7 @@ public class u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55Impl extends Component
 
 	public boolean 检测是否联网() {
 		ConnectivityManager cm = (ConnectivityManager) mainActivity.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+		NetworkInfo info = cm.getActiveNetworkInfo();
 		return info != null && info.isConnected();
 	}
 }
