@@ -1,11 +1,5 @@
 package com.ObvaZa;
 
-import static com.ObvaZa.LoginTest.ANSWER;
-import static com.ObvaZa.LoginTest.PASS;
-import static com.ObvaZa.LoginTest.click;
-import static com.ObvaZa.LoginTest.row;
-import static com.ObvaZa.LoginTest.tapForToast;
-import static com.ObvaZa.LoginTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -17,16 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 public class AccountComponentTest extends AppTest {
 	private static final String WWW = CommonModule.www, NOWHERE = "http://127.0.0.1:9/", SLOW = "当前网络不给力";
-
-	@Before
-	public void fresh() {
-		LoginTest.freshStart();
-	}
 
 	@After
 	public void realServer() {
@@ -35,35 +23,31 @@ public class AccountComponentTest extends AppTest {
 
 	@Test
 	public void eachWindowShowsANetworkFailure() {
-		窗口_我的 mine = LoginTest.openMine(this);
-		tap(mine.按钮_登录);
-		窗口_登录 login = (窗口_登录) shown();
-		tap(login.标签注册);
-		窗口_注册 reg = (窗口_注册) shown();
-		String user = LoginTest.newUser();
-		type(reg.编辑框账号, user);
-		type(reg.编辑框密码, PASS);
-		type(reg.编辑框超级密码, ANSWER);
+		窗口_我的 mine = openMine();
+		窗口_注册 reg = openRegister(mine);
+		窗口_登录 login = saved("窗口_登录");
+		String user = newUser();
+		fill(reg, user, PASS, ANSWER);
 		CommonModule.www = NOWHERE;
-		tapForToast(this, reg.按钮1, SLOW);
+		tapForToast(reg.按钮1, SLOW);
 		assertSame(reg, shown());
 		CommonModule.www = WWW;
-		tapForToast(this, reg.按钮1, "注册成功");
+		tapForToast(reg.按钮1, "注册成功");
 
 		type(login.编辑框账号, user);
 		type(login.编辑框密码, PASS);
 		CommonModule.www = NOWHERE;
-		tapForToast(this, login.按钮1, SLOW);
+		tapForToast(login.按钮1, SLOW);
 		assertSame(login, shown());
 		CommonModule.www = WWW;
 		tap(login.按钮1);
 		runUntil(() -> shown() == mine);
 
 		CommonModule.www = NOWHERE;
-		click(row(mine.高级列表框2, 0));
+		tapRow(mine.高级列表框2, 0);
 		窗口_充值 pay = (窗口_充值) shown();
 		type(pay.编辑框卡密, "CARD-2");
-		tapForToast(this, pay.按钮1, SLOW);
+		tapForToast(pay.按钮1, SLOW);
 	}
 
 	/** Holds a user component of a program window for the calls no window shows: a failed query (我的 ignores it) and password recovery (登录's 找回 label is hidden and leads back to 我的). */
@@ -104,7 +88,7 @@ public class AccountComponentTest extends AppTest {
 		for (String event : new String[] {"注册结果", "找回结果", "登入结果", "查询结果"}) {
 			EventDispatcher.registerEvent(form, "用户", event);
 		}
-		String user = LoginTest.newUser(), key = CommonModule.key;
+		String user = newUser(), key = CommonModule.key;
 		answered(form, () -> form.用户.注册(user, PASS, ANSWER, key, WWW));
 		answered(form, () -> form.用户.找回密码(user, "newpass1", "wrong1", key, WWW));
 		answered(form, () -> form.用户.找回密码(user, "newpass1", ANSWER, key, WWW));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
@@ -40,8 +39,7 @@ public class BackKeyTest extends AppTest {
 		List<Class<? extends u7a97u53e3Impl>> windows = List.of(u7a97u53e3_u5f71u89c6.class, u7a97u53e3_u53d1u73b0.class, 窗口_我的.class);
 		for (int i = 0; i < windows.size(); i++) {
 			窗口_首页 home = launchToHome();
-			assertTrue(((ViewGroup) view(home.底部导航1)).getChildAt(i + 1).performClick());
-			shadowOf(Looper.getMainLooper()).idle();
+			nav(home.底部导航1, i + 1);
 			backTwiceEnds(windows.get(i));
 		}
 	}

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.AbsListView;
 
 import com.e4a.runtime.components.VisibleComponent;
 
@@ -27,9 +25,7 @@ public class BrowserPagesTest extends AppTest {
 	}
 
 	private Object openAd(int index) {
-		AbsListView ads = (AbsListView) view(launchToHome().图片列表框_广告);
-		assertTrue(ads.getChildAt(index).performClick());
-		shadowOf(Looper.getMainLooper()).idle();
+		tapRow(launchToHome().图片列表框_广告, index);
 		return shown();
 	}
 

@@ -1,6 +1,5 @@
 package com.ObvaZa;
 
-import static com.ObvaZa.DiscoverTest.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,8 +49,8 @@ public class MarqueeLabelTest extends AppTest {
 		label.字体大小(12);
 		label.字体颜色(0xFFFF0000);
 		label.创建完毕();
-		layout();
 		TextView view = (TextView) view(label);
+		runUntil(() -> view.getWidth() == 300);
 		label.开始滚动(4);
 		assertEquals(0xFFFF0000, view.getCurrentTextColor());
 		assertEquals(u5e94u7528u64cdu4f5c.转换字体大小(12), view.getTextSize(), 0.01);

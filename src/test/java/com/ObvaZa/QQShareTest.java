@@ -1,7 +1,5 @@
 package com.ObvaZa;
 
-import static com.ObvaZa.DiscoverTest.discover;
-import static com.ObvaZa.DiscoverTest.tapItem;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -34,11 +32,11 @@ public class QQShareTest extends AppTest {
 	/** The share component of the TV window (发现 item 0) or the 伦理 window (item 1), opened from 发现. */
 	private okQQu5206u4eabu4e92u8054 share(int discoverItem) {
 		if (discover == null) {
-			discover = discover(this);
+			discover = openDiscover();
 		} else {
 			back();
 		}
-		tapItem(discover.图片列表框1, discoverItem);
+		tapRow(discover.图片列表框1, discoverItem);
 		return discoverItem == 0 ? ((u7a97u53e3_u7535u89c6) shown()).okQQ分享互联1 : ((窗口_伦理) shown()).okQQ分享互联1;
 	}
 

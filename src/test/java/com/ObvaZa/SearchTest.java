@@ -3,14 +3,9 @@ package com.ObvaZa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -26,26 +21,23 @@ public class SearchTest extends AppTest {
 		View chips = view(search.ok流式选择框_热门搜索);
 		assertEquals(List.of("快乐大本营", "战狼2", "急诊科医生", "极限挑战", "亲爱的客栈", "独步天下", "爸爸去哪儿5", "碧海雄心", "将军在上"), texts(chips));
 
-		assertTrue(((ViewGroup) chips).getChildAt(2).performClick());
-		AbsListView results = (AbsListView) view(search.高级列表框_搜索);
-		runUntil(() -> results.getChildCount() == 1);
+		click(((ViewGroup) chips).getChildAt(2));
+		View results = view(search.高级列表框_搜索);
+		runUntil(() -> titles(search.高级列表框_搜索).size() == 1);
 		assertFalse(chips.isShown() || ShadowDialog.getLatestDialog().isShowing());
-		assertEquals(List.of("急诊科医生", "类型：未知", "频道：电视剧", "点击播放"), texts(results.getChildAt(0)));
+		assertEquals(List.of("急诊科医生", "类型：未知", "频道：电视剧", "点击播放"), texts(row(search.高级列表框_搜索, 0)));
 		assertEquals("http://www.360kan.com/tv/a01.html", search.高级列表框_搜索.取项目标记(0));
-		assertTrue(results.getChildAt(0).performClick());
-		assertTrue(shown() instanceof 窗口_播放);
-		assertEquals("/tv/a01.html", CommonModule.详细信息);
+		tapRow(search.高级列表框_搜索, 0);
+		runUntil(() -> "急诊科医生".equals(text(((窗口_播放) shown()).标签_片名)));
 		back();
 		assertTrue(shown() == search && chips.isShown() && !results.isShown());
 
-		((EditText) view(search.编辑框_搜索)).setText("医生");
+		type(search.编辑框_搜索, "医生");
 		tap(search.标签_搜索);
-		runUntil(() -> results.getChildCount() == 2);
-		assertEquals("小城医生", texts(results.getChildAt(1)).get(0));
-		assertTrue(button(results.getChildAt(1)).performClick());
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(shown() instanceof 窗口_播放);
-		assertEquals("/tv/a17.html", CommonModule.详细信息);
+		runUntil(() -> titles(search.高级列表框_搜索).size() == 2);
+		assertEquals("小城医生", titles(search.高级列表框_搜索).get(1));
+		tapButton(search.高级列表框_搜索, 1);
+		runUntil(() -> "小城医生".equals(text(((窗口_播放) shown()).标签_片名)));
 		back();
 		back();
 		assertTrue(shown() instanceof 窗口_首页);
@@ -54,7 +46,7 @@ public class SearchTest extends AppTest {
 	@Test
 	public void emptyKeywordIsRefusedAndReturnsGoWhereTheSearchCameFrom() {
 		窗口_首页 home = launchToHome();
-		assertTrue(((ViewGroup) view(home.底部导航1)).getChildAt(1).performClick());
+		nav(home.底部导航1, 1);
 		tap(((u7a97u53e3_u5f71u89c6) shown()).图片框_搜索);
 		u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) shown();
 		tap(search.标签_搜索);
@@ -67,18 +59,5 @@ public class SearchTest extends AppTest {
 		assertTrue(shown() == search);
 		tap(search.图片框1);
 		assertTrue(shown() instanceof u7a97u53e3_u5f71u89c6);
-	}
-
-	private static View button(View row) {
-		if (row instanceof TextView text && text.getText().toString().equals("点击播放")) {
-			return row;
-		}
-		for (int i = 0; row instanceof ViewGroup group && i < group.getChildCount(); i++) {
-			View found = button(group.getChildAt(i));
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
 	}
 }

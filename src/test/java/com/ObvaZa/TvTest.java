@@ -1,8 +1,5 @@
 package com.ObvaZa;
 
-import static com.ObvaZa.DiscoverTest.count;
-import static com.ObvaZa.DiscoverTest.discover;
-import static com.ObvaZa.DiscoverTest.tapItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -18,9 +15,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 public class TvTest extends AppTest {
 	private u7a97u53e3_u7535u89c6 tv() {
-		tapItem(discover(this).图片列表框1, 0);
+		tapRow(openDiscover().图片列表框1, 0);
 		u7a97u53e3_u7535u89c6 tv = (u7a97u53e3_u7535u89c6) shown();
-		runUntil(() -> count(tv.图片列表框1) == 6);
+		runUntil(() -> titles(tv.图片列表框1).size() == 6);
 		return tv;
 	}
 
@@ -33,7 +30,7 @@ public class TvTest extends AppTest {
 		u7a97u53e3_u7535u89c6 tv = tv();
 		assertEquals(List.of("电视直播", "新闻频道", "电影频道", "体育频道", "少儿频道", "音乐频道", "纪录频道"), texts(tv.getView()).subList(0, 7));
 		assertEquals("1", CommonModule.是否开启会员系统);
-		tapItem(tv.图片列表框1, 1);
+		tapRow(tv.图片列表框1, 1);
 		assertSame(tv, shown());
 		assertEquals("http://video-source.example/live/movie.m3u8", played(tv).baseUrl);
 		assertTrue(played(tv).data.contains("<title>电影频道</title>"));
@@ -48,15 +45,15 @@ public class TvTest extends AppTest {
 		String membership = CommonModule.是否开启会员系统;
 		try {
 			CommonModule.是否开启会员系统 = "2";
-			tapItem(tv.图片列表框1, 2);
+			tapRow(tv.图片列表框1, 2);
 			assertEquals("http://video-source.example/live/sports.m3u8", played(tv).baseUrl);
 			CommonModule.是否开启会员系统 = "0";
-			tapItem(tv.图片列表框1, 3);
+			tapRow(tv.图片列表框1, 3);
 			assertEquals("http://video-source.example/live/sports.m3u8", played(tv).baseUrl);
 		} finally {
 			CommonModule.是否开启会员系统 = membership;
 		}
-		DiscoverTest.click(view(tv.图片框_返回));
+		tap(tv.图片框_返回);
 		assertTrue(shown() instanceof u7a97u53e3_u53d1u73b0);
 	}
 }

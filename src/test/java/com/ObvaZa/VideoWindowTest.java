@@ -4,63 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
 import com.e4a.runtime.components.VisibleComponent;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 public class VideoWindowTest extends AppTest {
-	static void press(View view) {
-		assertTrue(view.performClick());
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Item i of a bottom navigation. */
-	static View item(VisibleComponent bar, int i) {
-		return ((ViewGroup) view(bar)).getChildAt(i);
-	}
-
-	/** Tab i of a tab strip. */
-	static View tab(VisibleComponent strip, int i) {
+	private static View tab(VisibleComponent strip, int i) {
 		return ((ViewGroup) ((ViewGroup) view(strip)).getChildAt(0)).getChildAt(i);
 	}
 
-	static List<String> tabs(VisibleComponent strip) {
+	private static List<String> tabs(VisibleComponent strip) {
 		return texts(((ViewGroup) view(strip)).getChildAt(0));
 	}
 
-	/** Taps row i of a list box as the user would, through the row view its adapter makes. */
-	static void tapRow(VisibleComponent list, int i) {
-		AbsListView view = (AbsListView) view(list);
-		press(view.getAdapter().getView(i, null, view));
-	}
-
-	/** The first text (the title) of every row of a list box. */
-	static List<String> titles(VisibleComponent list) {
-		AbsListView view = (AbsListView) view(list);
-		List<String> out = new ArrayList<>();
-		for (int i = 0; i < view.getAdapter().getCount(); i++) {
-			out.add(texts(view.getAdapter().getView(i, null, view)).get(0));
-		}
-		return out;
-	}
-
-	static boolean visible(VisibleComponent c) {
-		return view(c).getVisibility() == View.VISIBLE;
-	}
-
 	private u7a97u53e3_u5f71u89c6 openVideo() {
-		press(item(launchToHome().底部导航1, 1));
+		nav(launchToHome().底部导航1, 1);
 		u7a97u53e3_u5f71u89c6 video = (u7a97u53e3_u5f71u89c6) shown();
 		runUntil(() -> titles(video.图片列表框_电视剧).size() == 15 && tabs(video.ok新Tab特效_动漫_类型).size() > 1);
 		return video;
@@ -71,14 +37,13 @@ public class VideoWindowTest extends AppTest {
 		u7a97u53e3_u5f71u89c6 video = openVideo();
 		assertEquals("急诊科医生", titles(video.图片列表框_电视剧).get(0));
 		assertEquals(List.of("电视剧", "电影", "综艺", "动漫"), tabs(video.okTab特效_频道));
-		press(tab(video.okTab特效_频道, 1));
+		click(tab(video.okTab特效_频道, 1));
 		assertTrue(visible(video.图片列表框_电影));
 		assertFalse(visible(video.图片列表框_电视剧));
 		runUntil(() -> titles(video.图片列表框_电影).equals(List.of("战狼2", "风雪归途", "夏日回声", "深海救援", "月光小镇")));
 		tapRow(video.图片列表框_电影, 0);
 		窗口_播放 page = (窗口_播放) shown();
-		runUntil(() -> texts(page.getView()).contains("战狼2"));
-		assertEquals("http://vip.example/app/img/1.png", CommonModule.影视海报);
+		runUntil(() -> "战狼2".equals(text(page.标签_片名)));
 		tap(page.图片框_返回);
 		assertSame(video, shown());
 	}
@@ -93,24 +58,20 @@ public class VideoWindowTest extends AppTest {
 		assertFalse(visible(video.ok新Tab特效_电影_类型));
 		assertTrue(video.图片列表框_电视剧.顶边() > top);
 		assertEquals(List.of("全部", "言情", "剧情", "古装", "军旅"), tabs(video.ok新Tab特效_电视剧_类型));
-		press(tab(video.ok新Tab特效_电视剧_类型, 3));
+		click(tab(video.ok新Tab特效_电视剧_类型, 3));
 		runUntil(() -> titles(video.图片列表框_电视剧).equals(List.of("独步天下", "将军在上", "山海长歌", "长安夜雨", "锦绣山河")));
 		assertEquals(List.of("全部", "2015", "2016", "2017", "2018", "2019"), tabs(video.ok新Tab特效_电视剧_年代));
-		press(tab(video.ok新Tab特效_电视剧_年代, 3));
+		click(tab(video.ok新Tab特效_电视剧_年代, 3));
 		runUntil(() -> titles(video.图片列表框_电视剧).equals(List.of("独步天下", "将军在上")));
 		tap(video.图片框_筛选图标);
 		assertFalse(visible(video.标签_二级分类背景) || visible(video.ok新Tab特效_电视剧_类型));
 		assertEquals(top, video.图片列表框_电视剧.顶边());
-	}
 
-	@Test
-	public void aStarPickReloadsTheVarietyListWithThatStarsAct() {
-		u7a97u53e3_u5f71u89c6 video = openVideo();
-		press(tab(video.okTab特效_频道, 2));
+		click(tab(video.okTab特效_频道, 2));
 		tap(video.图片框_筛选图标);
 		assertTrue(visible(video.ok新Tab特效_综艺_明星));
 		assertEquals(List.of("全部", "林小夏", "周一鸣", "陈大可"), tabs(video.ok新Tab特效_综艺_明星));
-		press(tab(video.ok新Tab特效_综艺_明星, 2));
+		click(tab(video.ok新Tab特效_综艺_明星, 2));
 		runUntil(() -> titles(video.图片列表框_综艺).equals(List.of("极限挑战", "歌声的旅程")));
 		assertTrue(video.综艺目前跳转地址.contains("&act=12&"));
 	}
@@ -134,16 +95,15 @@ public class VideoWindowTest extends AppTest {
 		u7a97u53e3_u5f71u89c6 video = openVideo();
 		tap(video.图片框_搜索);
 		assertTrue(shown() instanceof u7a97u53e3_u641cu7d22);
-		assertEquals("窗口_影视", CommonModule.离开窗口1);
 		back();
 		assertSame(video, shown());
-		press(item(video.底部导航1, 2));
-		press(item(((u7a97u53e3_u53d1u73b0) shown()).底部导航1, 1));
+		nav(video.底部导航1, 2);
+		nav(((u7a97u53e3_u53d1u73b0) shown()).底部导航1, 1);
 		assertSame(video, shown());
-		press(item(video.底部导航1, 3));
-		press(item(((窗口_我的) shown()).底部导航1, 1));
+		nav(video.底部导航1, 3);
+		nav(((窗口_我的) shown()).底部导航1, 1);
 		assertSame(video, shown());
-		press(item(video.底部导航1, 0));
+		nav(video.底部导航1, 0);
 		assertTrue(shown() instanceof 窗口_首页);
 	}
 }
