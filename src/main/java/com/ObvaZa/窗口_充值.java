@@ -57,7 +57,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
     
     
     /**
-     * Goes back to the window recorded in 公用模块.离开窗口1 using transition effect 3 over 600 ms. Any
+     * Goes back to the window recorded in CommonModule.离开窗口1 using transition effect 3 over 600 ms. Any
      * other name, including an empty one, does nothing and leaves this window open.
      */
     public void 返回()

@@ -144,7 +144,7 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 									// The progress dialog stays open until 用户操作1$注册结果 closes it.
 									// If that event never arrives, the dialog stays up.
 									u5bf9u8bddu6846u7c7b.显示进度对话框("正在进行注册..");
-									// The request also sends 公用模块.key and 公用模块.www, so both must
+									// The request also sends CommonModule.key and CommonModule.www, so both must
 									// be set before this form is used.
 									用户操作1.注册(编辑框账号.内容(), 编辑框密码.内容(), 编辑框超级密码.内容(), CommonModule.key, CommonModule.www);
 								}
