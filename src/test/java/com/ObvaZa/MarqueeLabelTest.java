@@ -20,14 +20,15 @@ import org.junit.Test;
 
 public class MarqueeLabelTest extends AppTest {
 	private static final String TITLE = "新片上线，欢迎观看";
+	private String title = TITLE;
 
 	/** The x at which each draw of the view paints the title. */
-	private static List<Float> draw(TextView view, int times) {
+	private List<Float> draw(TextView view, int times) {
 		List<Float> xs = new ArrayList<>();
 		Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
 			@Override
 			public void drawText(String text, float x, float y, Paint paint) {
-				assertEquals(TITLE, text);
+				assertEquals(title, text);
 				xs.add(x);
 			}
 		};
@@ -64,6 +65,9 @@ public class MarqueeLabelTest extends AppTest {
 		}
 		assertTrue("moved out on the left", xs.get(wrap - 1) <= 4 - width);
 		assertEquals("and came in again on the right", 300f, xs.get(wrap), 0.01);
+		title = "今晚首播";
+		label.标题(title);
+		assertEquals("a new title enters on the right", List.of(300f), draw(view, 1));
 		label.停止滚动();
 		assertEquals(List.of(), draw(view, 1));
 	}

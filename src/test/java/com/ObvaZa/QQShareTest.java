@@ -85,6 +85,7 @@ public class QQShareTest extends AppTest {
 		assertArrayEquals(Files.readAllBytes(Path.of("stubs/server/data/vip.example/app/tubiao108.png")), Files.readAllBytes(Path.of(local)));
 		qq.分享网络图片("http://vip.example/app/missing.png");
 		assertNull("a failed download shares nothing", shadowOf(activity).getNextStartedActivityForResult());
+		assertEquals("分享失败", toast());
 	}
 
 	@Test

@@ -97,13 +97,15 @@ public class okQQu5206u4eabu4e92u8054Impl extends ComponentImpl implements okQQu
 		if(stata){
 			u6587u4ef6u64cdu4f5c.删除文件(地址);
 		}
-		// The download waits up to 5000 ms; if it returns null nothing is shared and no event
+		// The download waits up to 5000 ms; if it returns null nothing is shared and 分享失败
 		// fires.
 		byte[] wjz= u7f51u7edcu64cdu4f5c.取网络文件(path,5000);
 		if(wjz!=null){
 			u6587u4ef6u64cdu4f5c.写出字节文件(地址, wjz);
 			分享纯图片(地址);
-		}		
+		}else{
+			分享失败();
+		}
 	}
 
 	@Override

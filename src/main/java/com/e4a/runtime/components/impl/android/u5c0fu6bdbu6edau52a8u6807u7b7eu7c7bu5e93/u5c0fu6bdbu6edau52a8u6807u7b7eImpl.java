@@ -39,7 +39,7 @@ public class u5c0fu6bdbu6edau52a8u6807u7b7eImpl extends ViewComponent implements
 	@Override
 	public void 标题(String biaoti) {
 		text=biaoti;
-
+		((AutoScrollTextView)getView()).initScrollTextView(mainActivity.getContext().getWindowManager(), text);
 	}
 
 	@Override
