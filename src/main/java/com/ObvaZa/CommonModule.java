@@ -18,7 +18,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String key = "YOUR_KEY";
     @SimpleDataElement
-    public static String 总控制 = "http://vip.example/app/";
+    public static String 总控制 = "https://vip.example/app/";
     @SimpleDataElement
     public static String 首页广告图标1 = "";
     @SimpleDataElement

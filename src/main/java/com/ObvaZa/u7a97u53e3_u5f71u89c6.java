@@ -154,6 +154,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public int 页码 = 1;
+	/**
+	 * Set while a next-page fetch is under way, so scroll events that repeat the trigger row start
+	 * no second fetch.
+	 */
+	@SimpleDataElement
+	public boolean 正在加载 = false;
 	@SimpleDataElement
 	public String cat_电视剧 = "all";
 	@SimpleDataElement
@@ -1376,6 +1382,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * items follow the ones already shown.
      */
     public void 多线程_电视剧$取网页源码完毕(final String 源码) {
+        正在加载 = false;
         // 声明数据数组变量，用于存储从源码中提取的目录项信息
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(
                 u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"),
@@ -1414,6 +1421,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	public void 多线程_电影$取网页源码完毕(String 网络_源码)
 	{
+		正在加载 = false;
 		// Only the text between the two marker strings is searched, and each item block sits
 		// between the li item tags. Other list markup on the page is therefore ignored.
 		String[] 数据数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网络_源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
@@ -1450,6 +1458,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	public void 多线程_综艺$取网页源码完毕(String 网络_源码)
 	{
+		正在加载 = false;
 		String[] 数据数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网络_源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 
 		String 项目总数=Integer.toString(图片列表框_综艺.取项目数());
@@ -1478,6 +1487,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	public void 多线程_动漫$取网页源码完毕(String 网络_源码)
 	{
+		正在加载 = false;
 		String[] 数据数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网络_源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 
 		String 项目总数=Integer.toString(图片列表框_动漫.取项目数());
@@ -1525,28 +1535,28 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // Between those points it holds the raw matches without the "all" entry.
         数组_类型_数据_电视剧= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
 
-        //把类型数据分割并加入变量，以 - 分割
+        //把类型数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))>循环_类型 ){
-            // The leading "-" on every element lets the later split recover the entries after the
-            // prefix. Any scraped text that contains "-" itself would split into extra entries,
-            // and the display and data arrays would then fall out of step.
-            分割_类型_显示= 分割_类型_显示+"-";
+            // The leading line break on every element lets the later split recover the entries
+            // after the prefix. The labels and query values hold no line breaks, so the display
+            // and data arrays stay in step.
+            分割_类型_显示= 分割_类型_显示+"\n";
             // Each display entry is joined to its data entry at the same index. The loop counts
             // only the display array, so if the page yields fewer data matches than display
             // matches, indexing the data array here throws ArrayIndexOutOfBoundsException.
             分割_类型_显示= 分割_类型_显示+数组_类型_显示[循环_类型];
 
-            分割_类型_数据= 分割_类型_数据+"-";
+            分割_类型_数据= 分割_类型_数据+"\n";
             分割_类型_数据= 分割_类型_数据+数组_类型_数据_电视剧[循环_类型];
 
             循环_类型 = 循环_类型+(byte)(1);
         }
 
         //然后在此分割下
-        数组_类型_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示, "-");
+        数组_类型_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示, "\n");
         // For each tab, the display array and the data array must end up the same length. That
         // holds only when the scraped lists matched one to one.
-        数组_类型_数据_电视剧= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据, "-");
+        数组_类型_数据_电视剧= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据, "\n");
         // The tab shows only the display array. The data array with the same index is kept in the
         // field, so a selected tab position can be mapped back to its query value.
         ok新Tab特效_电视剧_类型.初始内容(数组_类型_显示);
@@ -1557,20 +1567,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String[] 数组_年代_显示= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_年代,"_self\">","</a>");
         数组_年代_数据_电视剧= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_年代,"year=","\" target=");
 
-        //把年代数据分割并加入变量，以 - 分割
+        //把年代数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示))>循环_年代 ){
-            分割_年代_显示= 分割_年代_显示+"-";
+            分割_年代_显示= 分割_年代_显示+"\n";
             分割_年代_显示= 分割_年代_显示+数组_年代_显示[循环_年代];
 
-            分割_年代_数据= 分割_年代_数据+"-";
+            分割_年代_数据= 分割_年代_数据+"\n";
             分割_年代_数据= 分割_年代_数据+数组_年代_数据_电视剧[循环_年代];
 
             循环_年代 = 循环_年代+(byte)(1);
         }
 
         //然后在此分割下
-        数组_年代_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_年代_显示, "-");
-        数组_年代_数据_电视剧= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_年代_数据, "-");
+        数组_年代_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_年代_显示, "\n");
+        数组_年代_数据_电视剧= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_年代_数据, "\n");
         ok新Tab特效_电视剧_年代.初始内容(数组_年代_显示);
         //年代数据提取完毕
 
@@ -1579,20 +1589,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String[] 数组_地区_显示= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_地区,"_self\">","</a>");
         数组_地区_数据_电视剧= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_地区,"area=","\" target=");
 
-        //把地区数据分割并加入变量，以 - 分割
+        //把地区数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示))>循环_地区 ){
-            分割_地区_显示= 分割_地区_显示+"-";
+            分割_地区_显示= 分割_地区_显示+"\n";
             分割_地区_显示= 分割_地区_显示+数组_地区_显示[循环_地区];
 
-            分割_地区_数据= 分割_地区_数据+"-";
+            分割_地区_数据= 分割_地区_数据+"\n";
             分割_地区_数据= 分割_地区_数据+数组_地区_数据_电视剧[循环_地区];
 
             循环_地区 = 循环_地区+(byte)(1);
         }
 
         //然后在此分割下
-        数组_地区_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_地区_显示, "-");
-        数组_地区_数据_电视剧= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_地区_数据, "-");
+        数组_地区_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_地区_显示, "\n");
+        数组_地区_数据_电视剧= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_地区_数据, "\n");
         ok新Tab特效_电视剧_地区.初始内容(数组_地区_显示);
         //地区数据提取完毕
 
@@ -1622,20 +1632,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String[] 数组_类型_显示= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
         数组_类型_数据_电影= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
 
-        //把类型数据分割并加入变量，以 - 分割
+        //把类型数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))>循环_类型 ){
-            分割_类型_显示= 分割_类型_显示+"-";
+            分割_类型_显示= 分割_类型_显示+"\n";
             分割_类型_显示= 分割_类型_显示+数组_类型_显示[循环_类型];
 
-            分割_类型_数据= 分割_类型_数据+"-";
+            分割_类型_数据= 分割_类型_数据+"\n";
             分割_类型_数据= 分割_类型_数据+数组_类型_数据_电影[循环_类型];
 
             循环_类型 = 循环_类型+(byte)(1);
         }
 
         //然后在此分割下
-        数组_类型_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示, "-");
-        数组_类型_数据_电影= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据, "-");
+        数组_类型_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示, "\n");
+        数组_类型_数据_电影= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据, "\n");
         ok新Tab特效_电影_类型.初始内容(数组_类型_显示);
         //类型数据提取完毕
 
@@ -1644,20 +1654,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String[] 数组_年代_显示= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_年代,"_self\">","</a>");
         数组_年代_数据_电影= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_年代,"year=","\" target=");
 
-        //把年代数据分割并加入变量，以 - 分割
+        //把年代数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示))>循环_年代 ){
-            分割_年代_显示= 分割_年代_显示+"-";
+            分割_年代_显示= 分割_年代_显示+"\n";
             分割_年代_显示= 分割_年代_显示+数组_年代_显示[循环_年代];
 
-            分割_年代_数据= 分割_年代_数据+"-";
+            分割_年代_数据= 分割_年代_数据+"\n";
             分割_年代_数据= 分割_年代_数据+数组_年代_数据_电影[循环_年代];
 
             循环_年代 = 循环_年代+(byte)(1);
         }
 
         //然后在此分割下
-        数组_年代_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_年代_显示, "-");
-        数组_年代_数据_电影= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_年代_数据, "-");
+        数组_年代_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_年代_显示, "\n");
+        数组_年代_数据_电影= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_年代_数据, "\n");
         ok新Tab特效_电影_年代.初始内容(数组_年代_显示);
         //年代数据提取完毕
 
@@ -1666,20 +1676,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String[] 数组_地区_显示= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_地区,"_self\">","</a>");
         数组_地区_数据_电影= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_地区,"area=","\" target=");
 
-        //把地区数据分割并加入变量，以 - 分割
+        //把地区数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示))>循环_地区 ){
-            分割_地区_显示= 分割_地区_显示+"-";
+            分割_地区_显示= 分割_地区_显示+"\n";
             分割_地区_显示= 分割_地区_显示+数组_地区_显示[循环_地区];
 
-            分割_地区_数据= 分割_地区_数据+"-";
+            分割_地区_数据= 分割_地区_数据+"\n";
             分割_地区_数据= 分割_地区_数据+数组_地区_数据_电影[循环_地区];
 
             循环_地区 = 循环_地区+(byte)(1);
         }
 
         //然后在此分割下
-        数组_地区_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_地区_显示, "-");
-        数组_地区_数据_电影= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_地区_数据, "-");
+        数组_地区_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_地区_显示, "\n");
+        数组_地区_数据_电影= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_地区_数据, "\n");
         ok新Tab特效_电影_地区.初始内容(数组_地区_显示);
         //地区数据提取完毕
 
@@ -1709,20 +1719,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String[] 数组_类型_显示= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_类型,"_self\">","</a>");
         数组_类型_数据_综艺= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_类型,"cat=","\" target=");
 
-        //把类型数据分割并加入变量，以 - 分割
+        //把类型数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示))>循环_类型 ){
-            分割_类型_显示= 分割_类型_显示+"-";
+            分割_类型_显示= 分割_类型_显示+"\n";
             分割_类型_显示= 分割_类型_显示+数组_类型_显示[循环_类型];
 
-            分割_类型_数据= 分割_类型_数据+"-";
+            分割_类型_数据= 分割_类型_数据+"\n";
             分割_类型_数据= 分割_类型_数据+数组_类型_数据_综艺[循环_类型];
 
             循环_类型 = 循环_类型+(byte)(1);
         }
 
         //然后在此分割下
-        数组_类型_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示, "-");
-        数组_类型_数据_综艺= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据, "-");
+        数组_类型_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_类型_显示, "\n");
+        数组_类型_数据_综艺= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_类型_数据, "\n");
         ok新Tab特效_综艺_类型.初始内容(数组_类型_显示);
         //类型数据提取完毕
 
@@ -1731,20 +1741,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String[] 数组_地区_显示= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_地区,"_self\">","</a>");
         数组_地区_数据_综艺= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_地区,"area=","\" target=");
 
-        //把地区数据分割并加入变量，以 - 分割
+        //把地区数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示))>循环_地区 ){
-            分割_地区_显示= 分割_地区_显示+"-";
+            分割_地区_显示= 分割_地区_显示+"\n";
             分割_地区_显示= 分割_地区_显示+数组_地区_显示[循环_地区];
 
-            分割_地区_数据= 分割_地区_数据+"-";
+            分割_地区_数据= 分割_地区_数据+"\n";
             分割_地区_数据= 分割_地区_数据+数组_地区_数据_综艺[循环_地区];
 
             循环_地区 = 循环_地区+(byte)(1);
         }
 
         //然后在此分割下
-        数组_地区_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_地区_显示, "-");
-        数组_地区_数据_综艺= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_地区_数据, "-");
+        数组_地区_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_地区_显示, "\n");
+        数组_地区_数据_综艺= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_地区_数据, "\n");
         ok新Tab特效_综艺_地区.初始内容(数组_地区_显示);
         //地区数据提取完毕
 
@@ -1754,20 +1764,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // Star links carry their value after "act=".
         数组_明星_数据_综艺= (String[])u6587u672cu64cdu4f5c.取指定文本(临时_明星,"act=","\" target=");
 
-        //把明星数据分割并加入变量，以 - 分割
+        //把明星数据分割并加入变量，以换行分割
         while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_明星_显示))>循环_明星 ){
-            分割_明星_显示= 分割_明星_显示+"-";
+            分割_明星_显示= 分割_明星_显示+"\n";
             分割_明星_显示= 分割_明星_显示+数组_明星_显示[循环_明星];
 
-            分割_明星_数据= 分割_明星_数据+"-";
+            分割_明星_数据= 分割_明星_数据+"\n";
             分割_明星_数据= 分割_明星_数据+数组_明星_数据_综艺[循环_明星];
 
             循环_明星 = 循环_明星+(byte)(1);
         }
 
         //然后在此分割下
-        数组_明星_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_明星_显示, "-");
-        数组_明星_数据_综艺= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_明星_数据, "-");
+        数组_明星_显示= (String[])u6587u672cu64cdu4f5c.分割文本("全部"+分割_明星_显示, "\n");
+        数组_明星_数据_综艺= (String[])u6587u672cu64cdu4f5c.分割文本("all"+分割_明星_数据, "\n");
         ok新Tab特效_综艺_明星.初始内容(数组_明星_显示);
         //明星数据提取完毕
 
@@ -1798,19 +1808,18 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         // 构建类型字符串
         for (; 循环_类型 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)); 循环_类型 = IntegerVariant.getIntegerVariant(循环_类型).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            // Entries are joined with "-" and split again below. A label or value containing "-"
-            // would split into extra entries and move every later label out of line with its
-            // value.
-            分割_类型_显示 = 分割_类型_显示 + "-" + 数组_类型_显示[循环_类型];
-            分割_类型_数据 = 分割_类型_数据 + "-" + 数组_类型_数据_动漫[循环_类型];
+            // Entries are joined with line breaks and split again below, so a label or value
+            // containing "-" stays one entry and in line with its value.
+            分割_类型_显示 = 分割_类型_显示 + "\n" + 数组_类型_显示[循环_类型];
+            分割_类型_数据 = 分割_类型_数据 + "\n" + 数组_类型_数据_动漫[循环_类型];
         }
         // Putting "全部" and "all" in front makes the tab index match the data index. For example,
         // labels [爱情, 搞笑] with values [a, b] become [全部, 爱情, 搞笑] and [all, a, b], so tab 2 sends
         // cat=b.
-        数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_类型_显示, "-");
+        数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_类型_显示, "\n");
         // This replaces the field read above with the "all"-prefixed copy. The click handlers
         // index this field directly.
-        数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_类型_数据, "-");
+        数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_类型_数据, "\n");
         ok新Tab特效_动漫_类型.初始内容(数组_类型_显示);
 
         // 解析年代
@@ -1820,11 +1829,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         // Same joining as for types: the year values follow the year labels by index.
         for (; 循环_年代 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示)); 循环_年代 = IntegerVariant.getIntegerVariant(循环_年代).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            分割_年代_显示 = 分割_年代_显示 + "-" + 数组_年代_显示[循环_年代];
-            分割_年代_数据 = 分割_年代_数据 + "-" + 数组_年代_数据_动漫[循环_年代];
+            分割_年代_显示 = 分割_年代_显示 + "\n" + 数组_年代_显示[循环_年代];
+            分割_年代_数据 = 分割_年代_数据 + "\n" + 数组_年代_数据_动漫[循环_年代];
         }
-        数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_年代_显示, "-");
-        数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_年代_数据, "-");
+        数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_年代_显示, "\n");
+        数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_年代_数据, "\n");
         ok新Tab特效_动漫_年代.初始内容(数组_年代_显示);
 
         // 解析地区
@@ -1834,11 +1843,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         // Same joining as for types: the area values follow the area labels by index.
         for (; 循环_地区 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示)); 循环_地区 = IntegerVariant.getIntegerVariant(循环_地区).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            分割_地区_显示 = 分割_地区_显示 + "-" + 数组_地区_显示[循环_地区];
-            分割_地区_数据 = 分割_地区_数据 + "-" + 数组_地区_数据_动漫[循环_地区];
+            分割_地区_显示 = 分割_地区_显示 + "\n" + 数组_地区_显示[循环_地区];
+            分割_地区_数据 = 分割_地区_数据 + "\n" + 数组_地区_数据_动漫[循环_地区];
         }
-        数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "-");
-        数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "-");
+        数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "\n");
+        数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "\n");
         ok新Tab特效_动漫_地区.初始内容(数组_地区_显示);
     }
 
@@ -2561,10 +2570,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	{  
 		boolean 分类背景可视=标签_二级分类背景.可视();
 		if (分类背景可视==true) {
-			// This fires only when the first visible row is exactly nine from the end, so each
-			// scroll position requests a page at most once. A fling that skips over that row loads
-			// nothing.
-			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+			// This fires only when the first visible row is exactly nine from the end and no page
+			// is loading, so each scroll position requests a page at most once. A fling that skips
+			// over that row loads nothing.
+			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger() && !正在加载) {
+				正在加载 = true;
 				// 页码 is one counter shared by all four lists. Paging any list advances the page
 				// number the others use next.
 				页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2576,7 +2586,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		} else if (分类背景可视==false) {
 			// Without the category background, the trigger is twelve rows from the end instead of
 			// nine.
-			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 12)).getInteger()) {
+			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 12)).getInteger() && !正在加载) {
+				正在加载 = true;
 				页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				多线程_电视剧.开始取网页源码(电视剧目前跳转地址+"&pageno="+Integer.toString(页码), "UTF-8");
 				
@@ -2588,12 +2599,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	{
 		boolean 分类背景可视=标签_二级分类背景.可视();
 		if (分类背景可视==true) {
-			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger() && !正在加载) {
+				正在加载 = true;
 				页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				多线程_电影.开始取网页源码(电影目前跳转地址+"&pageno="+Integer.toString(页码), "UTF-8");
 			}
 		} else if (分类背景可视==false) {
-			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 12)).getInteger()) {
+			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 12)).getInteger() && !正在加载) {
+				正在加载 = true;
 				页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				多线程_电影.开始取网页源码(电影目前跳转地址+"&pageno="+Integer.toString(页码), "UTF-8");
 				
@@ -2605,12 +2618,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	{
 		boolean 分类背景可视=标签_二级分类背景.可视();
 		if (分类背景可视==true) {
-			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger() && !正在加载) {
+				正在加载 = true;
 				页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				多线程_综艺.开始取网页源码(综艺目前跳转地址+"&pageno="+Integer.toString(页码), "UTF-8");
 			}
 		} else if (分类背景可视==false) {
-			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 12)).getInteger()) {
+			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 12)).getInteger() && !正在加载) {
+				正在加载 = true;
 				页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				多线程_综艺.开始取网页源码(综艺目前跳转地址+"&pageno="+Integer.toString(页码), "UTF-8");
 				
@@ -2622,12 +2637,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	{
 		boolean 分类背景可视=标签_二级分类背景.可视();
 		if (分类背景可视==true) {
-			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger() && !正在加载) {
+				正在加载 = true;
 				页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				多线程_动漫.开始取网页源码(动漫目前跳转地址+"&pageno="+Integer.toString(页码), "UTF-8");
 			}
 		} else if (分类背景可视==false) {
-			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 12)).getInteger()) {
+			if (首个可视表项==IntegerVariant.getIntegerVariant(表项总数).sub(ByteVariant.getByteVariant((byte) 12)).getInteger() && !正在加载) {
+				正在加载 = true;
 				页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				多线程_动漫.开始取网页源码(动漫目前跳转地址+"&pageno="+Integer.toString(页码), "UTF-8");
 				

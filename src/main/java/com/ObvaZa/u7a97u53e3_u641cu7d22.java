@@ -1,5 +1,7 @@
 package com.ObvaZa;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,7 +93,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索");
         高级列表框_搜索.清空项目();
         编辑框_搜索.内容(标题);
-        多线程_搜索.开始取网页源码2("https://so.360kan.com/index.php?kw=" + 编辑框_搜索.内容(), "UTF-8");
+        多线程_搜索.开始取网页源码2("https://so.360kan.com/index.php?kw=" + Uri.encode(编辑框_搜索.内容()), "UTF-8");
         ok流式选择框_热门搜索.可视(false);
         高级列表框_搜索.可视(true);
     }
@@ -104,9 +106,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         } else {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索");
             高级列表框_搜索.清空项目();
-            // The keyword is appended as typed. The charset name differs only in case from the one
+            // The keyword is appended URL-encoded. The charset name differs only in case from the one
             // used for hot-search requests.
-            多线程_搜索.开始取网页源码2("https://so.360kan.com/index.php?kw=" + 编辑框_搜索.内容() + "&from=", "utf-8");
+            多线程_搜索.开始取网页源码2("https://so.360kan.com/index.php?kw=" + Uri.encode(编辑框_搜索.内容()) + "&from=", "utf-8");
             ok流式选择框_热门搜索.可视(false);
             高级列表框_搜索.可视(true);
         }

@@ -71,10 +71,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     String [] 链接 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"【播放链接】","【播放结束】");
     int 计次;
      // The last index is the number of names minus one, so an empty name array gives -1 and the
-     // loop adds nothing. The link array is indexed with the same bound, so it must hold at least
-     // as many entries as there are names.
+     // loop adds nothing. Names past the last complete link are not added.
      int 末索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-    for ( 计次 = 0 ; 计次 <= 末索引; 计次++ )
+    for ( 计次 = 0 ; 计次 <= 末索引 && 计次 < 链接.length; 计次++ )
     {
     	图片列表框1.添加项目("",名称[计次]);
     	// The link is stored as the item's tag, which the item-click handler reads back to choose

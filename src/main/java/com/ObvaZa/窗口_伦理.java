@@ -92,13 +92,14 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
          总页数 = u6587u672cu64cdu4f5c.取指定文本2(源码, 当前页 + "/", "页");
          String 缩小范围 = u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间", "下一页");
          String 前缀 = "blank" + 引号;
-         String[] 标题 = (String[])u6587u672cu64cdu4f5c.取指定文本(缩小范围, 前缀 + ">", "</a>");
-         String[] 地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(缩小范围, "href=" + 引号, 引号);
-         int 起始索引 = 高级列表框1.取项目数();
-         int 末项索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+         // Each title and its address are read from the same link, so links without a title are passed over.
+         String[] 链接 = (String[])u6587u672cu64cdu4f5c.取指定文本(缩小范围, "<a ", "</a>");
+         int 末项索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
          for (int 计次 = 0; 计次 <= 末项索引; 计次++) {
-            高级列表框1.添加项目("cloud.png", 标题[计次], "", "", "");
-            高级列表框1.置项目标记(起始索引 + 计次, 地址[计次]);
+            if (u6587u672cu64cdu4f5c.寻找文本(链接[计次], 前缀 + ">", 0) != -1) {
+               高级列表框1.添加项目("cloud.png", u6587u672cu64cdu4f5c.取指定文本2(链接[计次] + "</a>", 前缀 + ">", "</a>"), "", "", "");
+               高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u6587u672cu64cdu4f5c.取指定文本2(链接[计次], "href=" + 引号, 引号));
+            }
          }
       } 
    }

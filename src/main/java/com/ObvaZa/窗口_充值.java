@@ -160,9 +160,8 @@ public class 窗口_充值 extends u7a97u53e3Impl
         高级列表框1.添加项目("VIP.png",月卡,"","","赞助");
         高级列表框1.添加项目("VIP.png",年卡,"","","赞助");
         // The list is filled in a fixed order (天卡, 周卡, 月卡, 年卡), so indexes 0 to 3 match that order
-        // and each row gets its link as its tag. The source text must hold at least four 【链接】
-        // entries, or this loop reads past the end of the array.
-        for(int 计次=0;计次<=3;计次++){
+        // and each row gets its link as its tag. Rows past the last 【链接】 entry keep no tag.
+        for(int 计次=0;计次<=3 && 计次<链接.length;计次++){
             高级列表框1.置项目标记(计次,链接[计次]);
         }
     }

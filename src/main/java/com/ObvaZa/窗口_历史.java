@@ -52,9 +52,10 @@ public class 窗口_历史 extends u7a97u53e3Impl {
    public static u7a97u53e3 窗口_历史;
 
    public void 窗口_历史$切换完毕() {
-      // Clear the history once it holds 20 entries
-      if (IntegerVariant.getIntegerVariant(this.高级列表框_历史.取项目数()).cmp(ByteVariant.getByteVariant((byte) 20)) == 0) {
+      // Clear the history once it holds 20 entries or more
+      if (IntegerVariant.getIntegerVariant(this.高级列表框_历史.取项目数()).cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
          u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + CommonModule.观看历史);
+         this.读取历史();
       } else {
          u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/duoshipin/Database.db");
          this.读取历史();

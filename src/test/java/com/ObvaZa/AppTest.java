@@ -24,6 +24,9 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.stub.StubServer;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,25 @@ public abstract class AppTest {
 		runUntil(() -> shown() instanceof 窗口_首页);
 		settle();
 		return (窗口_首页) shown();
+	}
+
+	/** Runs the steps while the stand-in server answers without one of its data files. */
+	protected static void withoutDataFile(String name, Runnable steps) throws IOException {
+		Path data = Path.of(System.getProperty("stub.data"));
+		Path copy = Files.createTempDirectory("data");
+		try (var files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				if (!file.equals(data) && !file.endsWith(name)) {
+					Files.copy(file, copy.resolve(data.relativize(file).toString()));
+				}
+			}
+		}
+		System.setProperty("stub.data", copy.toString());
+		try {
+			steps.run();
+		} finally {
+			System.setProperty("stub.data", data.toString());
+		}
 	}
 
 	/** A new start of the program: nobody is logged in. */

@@ -22,6 +22,7 @@ public class EthicsTest extends AppTest {
 		窗口_伦理 w = films();
 		assertEquals(List.of("伦理片", "雨夜来客", "旧城往事"), texts(w.getView()).subList(0, 3));
 		assertFalse(texts(w.getView()).contains("努力加载中..."));
+		assertEquals("/?m=vod-detail-id-2.html", w.高级列表框1.取项目标记(1));
 		tap(w.图片框_下一页);
 		runUntil(() -> titles(w.高级列表框1).size() == 13);
 		assertEquals("归程", titles(w.高级列表框1).get(12));

@@ -52,18 +52,25 @@ public class HistoryTest extends AppTest {
 	}
 
 	@Test
-	public void aVisitThatListedTwentyRowsEmptiesTheTableOnTheNextVisit() {
+	public void aVisitThatListedTwentyRowsOrMoreEmptiesTheListOnTheNextVisit() {
 		窗口_首页 home = launchToHome();
-		窗口_播放 page = openTitle(home, 0);
-		for (int i = 0; i < 20; i++) {
-			tapRow(page.高级列表框_剧集, 0);
+		for (int rows : new int[] {20, 21}) {
+			窗口_播放 page = openTitle(home, 0);
+			for (int i = 0; i < rows; i++) {
+				tapRow(page.高级列表框_剧集, 0);
+				back();
+				runUntil(() -> titles(page.高级列表框_剧集).size() == 6);
+			}
 			back();
-			runUntil(() -> titles(page.高级列表框_剧集).size() == 6);
+			窗口_历史 history = openHistory(home);
+			assertEquals(rows, titles(history.高级列表框_历史).size());
+			back();
+			tapRow(((窗口_我的) shown()).高级列表框2, 1);
+			assertTrue(historyRows().isEmpty());
+			assertTrue(titles(history.高级列表框_历史).isEmpty());
+			assertTrue(visible(history.图片框_历史));
+			back();
+			nav(((窗口_我的) shown()).底部导航1, 0);
 		}
-		back();
-		assertEquals(20, titles(openHistory(home).高级列表框_历史).size());
-		back();
-		tapRow(((窗口_我的) shown()).高级列表框2, 1);
-		assertTrue(historyRows().isEmpty());
 	}
 }

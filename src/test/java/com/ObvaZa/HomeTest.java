@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,22 +36,10 @@ public class HomeTest extends AppTest {
 
 	@Test
 	public void anEmptyAdReplyShowsTheNetworkToastAndNoAds() throws IOException {
-		Path data = Path.of(System.getProperty("stub.data"));
-		Path copy = Files.createTempDirectory("data");
-		try (var files = Files.walk(data)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				if (!file.equals(data) && !file.endsWith("shouye.txt")) {
-					Files.copy(file, copy.resolve(data.relativize(file).toString()));
-				}
-			}
-		}
-		System.setProperty("stub.data", copy.toString());
-		try {
+		withoutDataFile("shouye.txt", () -> {
 			窗口_首页 home = launchToHome();
 			assertEquals("网络不给力", toast());
 			assertTrue(titles(home.图片列表框_广告).isEmpty());
-		} finally {
-			System.setProperty("stub.data", data.toString());
-		}
+		});
 	}
 }

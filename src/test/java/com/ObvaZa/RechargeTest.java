@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import com.e4a.stub.StubServer;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,6 +24,16 @@ public class RechargeTest extends AppTest {
 		assertEquals("http://vip.example/app/pay.html?card=year", opened());
 		back();
 		assertSame(home, shown());
+	}
+
+	@Test
+	public void anEmptyCardListReplyStillListsTheFourCards() throws IOException {
+		withoutDataFile("chongzhi.txt", () -> {
+			tap(launchToHome().图片框_会员);
+			窗口_充值 pay = (窗口_充值) shown();
+			assertEquals(4, pay.高级列表框1.取项目数());
+			assertEquals("", pay.高级列表框1.取项目标记(3));
+		});
 	}
 
 	@Test

@@ -74,6 +74,11 @@ public class VideoWindowTest extends AppTest {
 		click(tab(video.ok新Tab特效_综艺_明星, 2));
 		runUntil(() -> titles(video.图片列表框_综艺).equals(List.of("极限挑战", "歌声的旅程")));
 		assertTrue(video.综艺目前跳转地址.contains("&act=12&"));
+
+		click(tab(video.okTab特效_频道, 3));
+		assertEquals(List.of("全部", "热血", "搞笑", "治愈", "益智-早教"), tabs(video.ok新Tab特效_动漫_类型));
+		click(tab(video.ok新Tab特效_动漫_类型, 4));
+		runUntil(() -> titles(video.图片列表框_动漫).equals(List.of("小狐狸学堂")));
 	}
 
 	@Test
@@ -85,7 +90,9 @@ public class VideoWindowTest extends AppTest {
 		settle();
 		assertEquals(15, titles(video.图片列表框_电视剧).size());
 		listener.onScroll(grid, 3, 6, 15);
+		listener.onScroll(grid, 3, 7, 15);
 		runUntil(() -> titles(video.图片列表框_电视剧).size() == 18);
+		assertEquals(2, video.页码);
 		assertEquals(List.of("锦绣山河", "小城医生", "星光下的约定"), titles(video.图片列表框_电视剧).subList(15, 18));
 		assertEquals("/tv/a18.html", video.图片列表框_电视剧.取项目标记(17));
 	}

@@ -342,7 +342,7 @@ public final class StubServer {
 			}
 			StringBuilder b = new StringBuilder("<ul class=\"films\">\n<li class=\"head\"><span>影片名称</span><span>更新时间</span></li>\n");
 			for (String[] f : of.subList((page - 1) * FILM_PAGE, Math.min(of.size(), page * FILM_PAGE))) {
-				b.append("<li><a href=\"/?m=vod-detail-id-").append(f[1]).append(".html\" target=\"_blank\">").append(f[2]).append("</a><span>").append(f[3]).append("</span></li>\n");
+				b.append("<li><a href=\"/?m=vod-detail-id-").append(f[1]).append(".html\" target=\"_blank\">").append(f[2]).append("</a><span>").append(f[3]).append("</span><a href=\"/?m=vod-type-id-").append(f[0]).append(".html\">同类影片</a></li>\n");
 			}
 			b.append("</ul>\n<div class=\"pages\">当前:").append(page).append('/').append(pages).append("页 <a class=\"next\" title=\"下一页\"");
 			if (page < pages) {
