@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -339,7 +340,7 @@ public  class MainWindow extends u7a97u53e3Impl {
 	// 事件 - 主窗口·按下某键
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (keyCode == ((IntegerVariant.getIntegerVariant(4)).getInt())  ){
+		if (keyCode == KeyEvent.KEYCODE_BACK){
 			// 启动时间 starts at 0, so the first Back press shows the toast whenever the time reading
 			// is above 2000. A second press within 2000 ms of the stored reading ends the program.
 			// A slower second press only shows the toast again and resets the reference.

@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -38,7 +39,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
     public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
 
     /**
-     * @param key    键码，4 为返回键
+     * @param key    键码
      * @param block  屏蔽标志，原值写回
      */
 
@@ -46,8 +47,8 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
         // The flag is read here and written back unchanged at the end, so this handler never
         // changes whether the key is blocked.
         boolean  屏蔽 = block.get();
-        // Key code 4 is the back key; other keys fall through with no effect.
-        if (key == 4) {
+        // Other keys fall through with no effect.
+        if (key == KeyEvent.KEYCODE_BACK) {
             // 网址 is 1 while the coupon start page is shown and 2 once a page title has loaded; any
             // other value makes the back key do nothing.
             Integer switchVar = 网址;

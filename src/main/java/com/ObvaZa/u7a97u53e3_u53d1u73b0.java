@@ -1,6 +1,7 @@
 package com.ObvaZa;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,8 +127,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     public void 窗口_发现$按下某键(int 键码, BooleanReferenceParameter 禁止){
     	// Holds the incoming flag so it can be restored after handling.
     	boolean 屏蔽 = 禁止.get();
-    	// 4 = 返回键
-    	if (键码 == 4) {
+    	if (键码 == KeyEvent.KEYCODE_BACK) {
 	    	// Back must be pressed twice within 2000 ms to exit. The first press, or any press
 	    	// after the window has lapsed, only shows the hint and restarts the timer. 启动时间 starts
 	    	// at 0, so the first press always takes this branch once uptime exceeds 2000.

@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1245,8 +1246,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// The block flag is read first and written back unchanged at the end, so this handler
 		// never alters it.
 		boolean 屏蔽1 = 屏蔽.get();
-		// Key code 4 is the Android back key; all other keys pass through untouched.
-		if(键码 == 4) {
+		// All other keys pass through untouched.
+		if(键码 == KeyEvent.KEYCODE_BACK) {
 			// If more than 2000 ms have passed since the stored time, the press only shows a hint
 			// and records a new time. A second press within 2000 ms exits. Example: stored 10000,
 			// now 11500, difference 1500, so the app exits.

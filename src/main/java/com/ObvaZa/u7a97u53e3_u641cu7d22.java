@@ -2,6 +2,7 @@ package com.ObvaZa;
 
 import android.net.Uri;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -153,8 +154,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 窗口_搜索$按下某键(int e, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // Key code 4 is the Android back key.
-        if (e == 4) {  //键码为4，表示手机返回键
+        if (e == KeyEvent.KEYCODE_BACK) {
             // A switch on a String throws NullPointerException when 离开窗口1 is null, so it must be
             // set before back is pressed. Any other value does nothing.
             switch (CommonModule.离开窗口1) {

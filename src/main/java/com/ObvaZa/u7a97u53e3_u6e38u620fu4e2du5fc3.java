@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -40,12 +41,12 @@ public class u7a97u53e3_u6e38u620fu4e2du5fc3 extends u7a97u53e3Impl {
   }
 
   /**
-   * keyCode 4 is Android's BACK key. The flag read from unuse is written back unchanged, so this
+   * The flag read from unuse is written back unchanged, so this
    * handler never consumes the key itself.
    */
   public void 窗口_游戏中心$按下某键(int keyCode, BooleanReferenceParameter unuse) {
     boolean 屏蔽 = unuse.get();
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       // 网址 tracks where the browser is. 1 means the start page was just loaded by 切换完毕, so BACK
       // leaves the window with a transition and returns to the home page.
       if (网址 == 1) {

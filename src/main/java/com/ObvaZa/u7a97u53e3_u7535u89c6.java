@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -99,9 +100,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
          // The incoming block flag is read first and then written back unchanged, so this handler
          // never alters whether the key is blocked.
          boolean 屏蔽_dz = 屏蔽_屏蔽.get(); //返回
-        // Key code 4 is the Android back key. It runs the same effect and switch as the back
-        // image.
-        if (按键码 == 4){
+        // The back key runs the same effect and switch as the back image.
+        if (按键码 == KeyEvent.KEYCODE_BACK){
         窗口_电视.开启特效(3,600,false);
         CommonModule.切换发现();
         }

@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,7 +127,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
    
    public void 窗口_伦理$按下某键(int i, BooleanReferenceParameter parameter) {
       boolean 屏蔽 = parameter.get();
-      if (i == 4) {
+      if (i == KeyEvent.KEYCODE_BACK) {
          高级列表框1.清空项目();
          窗口_伦理.开启特效(3, 600, false);
          CommonModule.切换发现();

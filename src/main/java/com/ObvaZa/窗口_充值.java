@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,8 +92,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
     public void 窗口_充值$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
     {
         boolean 屏蔽1 = 屏蔽.get();
-        // 4 is the back key
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             返回();
         }
         // The flag is written back with the value it came in with, so the back key's handling in

@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,8 +124,8 @@ public class 窗口_历史 extends u7a97u53e3Impl {
 
    public void 窗口_历史$按下某键(int 键代码, BooleanReferenceParameter parameter) {
       boolean 屏蔽 = parameter.get();
-      // Key code 4 is the Android back key. It does the same as tapping 图片框_返回.
-      if (键代码 == 4) {
+      // The back key does the same as tapping 图片框_返回.
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          this.窗口_历史.开启特效(3, 600, false);
          CommonModule.切换我的();
       }

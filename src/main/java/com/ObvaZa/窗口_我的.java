@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,7 +66,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     	boolean 屏蔽 = 引用参数.get();
     	
     	// 返回键：两秒内连按两次才退出
-    	if (键码==4) {
+    	if (键码==KeyEvent.KEYCODE_BACK) {
         	if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0) {
         		u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
         		启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -72,8 +73,7 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 		// The incoming block flag is read and written back unchanged, so this handler never alters
 		// whether the key is consumed. It only navigates away.
 		boolean 屏蔽值 = 屏蔽.get();
-		//4 为返回键
-		if(k == 4)
+		if(k == KeyEvent.KEYCODE_BACK)
 		{
 			返回();
 		}

@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -84,7 +85,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
   public void 窗口_登录$按下某键(int KeyCode ,BooleanReferenceParameter 屏蔽) {
     boolean 屏蔽值 = 屏蔽.get();
-    if (KeyCode == 4) {
+    if (KeyCode == KeyEvent.KEYCODE_BACK) {
       窗口_登录.开启特效(3, 600, false);
       CommonModule.切换我的();
     }

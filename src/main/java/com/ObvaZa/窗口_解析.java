@@ -1,5 +1,6 @@
 package com.ObvaZa;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -68,7 +69,7 @@ public class 窗口_解析 extends u7a97u53e3Impl {
 
 	public void 窗口_解析$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽1 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			窗口_解析.开启特效(3, 600, false);
 			CommonModule.切换播放();
 		}
