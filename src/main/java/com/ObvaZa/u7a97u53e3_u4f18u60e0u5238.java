@@ -39,16 +39,16 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
     public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
 
     /**
-     * @param key    键码
-     * @param block  屏蔽标志，原值写回
+     * @param 键码    按下的键
+     * @param 禁止    屏蔽标志，原值写回
      */
 
-    public void 窗口_优惠券$按下某键   (int key, BooleanReferenceParameter block) {
+    public void 窗口_优惠券$按下某键   (int 键码, BooleanReferenceParameter 禁止) {
         // The flag is read here and written back unchanged at the end, so this handler never
         // changes whether the key is blocked.
-        boolean  屏蔽 = block.get();
+        boolean  屏蔽 = 禁止.get();
         // Other keys fall through with no effect.
-        if (key == KeyEvent.KEYCODE_BACK) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 网址 is 1 while the coupon start page is shown and 2 once a page title has loaded; any
             // other value makes the back key do nothing.
             Integer switchVar = 网址;
@@ -78,7 +78,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
                 腾讯X5内核浏览器1.后退();
             }
         }
-        block.set(屏蔽);
+        禁止.set(屏蔽);
     }
 
     public void 窗口_优惠券$创建完毕() {

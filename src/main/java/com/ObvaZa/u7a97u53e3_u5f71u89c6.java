@@ -1245,7 +1245,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	public void 窗口_影视$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// The block flag is read first and written back unchanged at the end, so this handler
 		// never alters it.
-		boolean 屏蔽1 = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		// All other keys pass through untouched.
 		if(键码 == KeyEvent.KEYCODE_BACK) {
 			// If more than 2000 ms have passed since the stored time, the press only shows a hint
@@ -1259,7 +1259,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		屏蔽.set(屏蔽1);
+		屏蔽.set(屏蔽值);
 	}
 
 	// -------------------------------------------------------------------------

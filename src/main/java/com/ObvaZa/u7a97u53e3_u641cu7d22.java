@@ -152,9 +152,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 
-    public void 窗口_搜索$按下某键(int e, BooleanReferenceParameter 屏蔽参数) {
+    public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (e == KeyEvent.KEYCODE_BACK) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // A switch on a String throws NullPointerException when 离开窗口1 is null, so it must be
             // set before back is pressed. Any other value does nothing.
             switch (CommonModule.离开窗口1) {

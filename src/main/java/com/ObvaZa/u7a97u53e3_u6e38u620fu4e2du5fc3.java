@@ -41,11 +41,11 @@ public class u7a97u53e3_u6e38u620fu4e2du5fc3 extends u7a97u53e3Impl {
   }
 
   /**
-   * The flag read from unuse is written back unchanged, so this
+   * The flag read from 禁止 is written back unchanged, so this
    * handler never consumes the key itself.
    */
-  public void 窗口_游戏中心$按下某键(int keyCode, BooleanReferenceParameter unuse) {
-    boolean 屏蔽 = unuse.get();
+  public void 窗口_游戏中心$按下某键(int keyCode, BooleanReferenceParameter 禁止) {
+    boolean 屏蔽 = 禁止.get();
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       // 网址 tracks where the browser is. 1 means the start page was just loaded by 切换完毕, so BACK
       // leaves the window with a transition and returns to the home page.
@@ -57,7 +57,7 @@ public class u7a97u53e3_u6e38u620fu4e2du5fc3 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.后退();
       }
     }
-    unuse.set(屏蔽);
+    禁止.set(屏蔽);
 
   }
 

@@ -96,16 +96,16 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         
     }
     
-    public void  窗口_电视$按下某键(final int 按键码, BooleanReferenceParameter 屏蔽_屏蔽){
+    public void  窗口_电视$按下某键(final int 按键码, BooleanReferenceParameter 屏蔽){
          // The incoming block flag is read first and then written back unchanged, so this handler
          // never alters whether the key is blocked.
-         boolean 屏蔽_dz = 屏蔽_屏蔽.get(); //返回
+         boolean 屏蔽值 = 屏蔽.get();
         // The back key runs the same effect and switch as the back image.
         if (按键码 == KeyEvent.KEYCODE_BACK){
         窗口_电视.开启特效(3,600,false);
         CommonModule.切换发现();
         }
-          屏蔽_屏蔽.set(屏蔽_dz);
+          屏蔽.set(屏蔽值);
     }
     
     public void  图片框_返回$被单击(){

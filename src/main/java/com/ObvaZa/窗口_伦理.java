@@ -125,14 +125,14 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       } 
    }
    
-   public void 窗口_伦理$按下某键(int i, BooleanReferenceParameter parameter) {
-      boolean 屏蔽 = parameter.get();
-      if (i == KeyEvent.KEYCODE_BACK) {
+   public void 窗口_伦理$按下某键(int 键码, BooleanReferenceParameter 禁止) {
+      boolean 屏蔽 = 禁止.get();
+      if (键码 == KeyEvent.KEYCODE_BACK) {
          高级列表框1.清空项目();
          窗口_伦理.开启特效(3, 600, false);
          CommonModule.切换发现();
       } 
-      parameter.set(屏蔽);
+      禁止.set(屏蔽);
    }
    
    public void 自适应() {

@@ -91,13 +91,13 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
     public void 窗口_充值$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
     {
-        boolean 屏蔽1 = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         if(键码==KeyEvent.KEYCODE_BACK){
             返回();
         }
         // The flag is written back with the value it came in with, so the back key's handling in
         // 返回 does not change whether the key is blocked.
-        屏蔽.set(屏蔽1);
+        屏蔽.set(屏蔽值);
     }
 
     public void 窗口_充值$创建完毕()

@@ -122,8 +122,8 @@ public class 窗口_历史 extends u7a97u53e3Impl {
       CommonModule.切换我的();
    }
 
-   public void 窗口_历史$按下某键(int 键代码, BooleanReferenceParameter parameter) {
-      boolean 屏蔽 = parameter.get();
+   public void 窗口_历史$按下某键(int 键代码, BooleanReferenceParameter 禁止) {
+      boolean 屏蔽 = 禁止.get();
       // The back key does the same as tapping 图片框_返回.
       if (键代码 == KeyEvent.KEYCODE_BACK) {
          this.窗口_历史.开启特效(3, 600, false);
@@ -132,7 +132,7 @@ public class 窗口_历史 extends u7a97u53e3Impl {
 
       // 屏蔽 is written back as it was read, so this handler never changes whether the key is
       // blocked.
-      parameter.set(屏蔽);
+      禁止.set(屏蔽);
    }
 
    public void 图片框_清空$被单击() {

@@ -62,8 +62,8 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框2;
-    public void 窗口_我的$按下某键(int 键码,BooleanReferenceParameter 引用参数){
-    	boolean 屏蔽 = 引用参数.get();
+    public void 窗口_我的$按下某键(int 键码,BooleanReferenceParameter 禁止){
+    	boolean 屏蔽 = 禁止.get();
     	
     	// 返回键：两秒内连按两次才退出
     	if (键码==KeyEvent.KEYCODE_BACK) {
@@ -75,7 +75,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         	}
         }
 
-    	引用参数.set(屏蔽);
+    	禁止.set(屏蔽);
     }
     public void 自适应(){
     	高级列表框2.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(ByteVariant.getByteVariant((byte) 30)).getInteger());

@@ -69,11 +69,11 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 	}
 
 	//窗口_注册按下某键
-	public void 窗口_注册$按下某键(int k,BooleanReferenceParameter 屏蔽){
+	public void 窗口_注册$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 		// The incoming block flag is read and written back unchanged, so this handler never alters
 		// whether the key is consumed. It only navigates away.
 		boolean 屏蔽值 = 屏蔽.get();
-		if(k == KeyEvent.KEYCODE_BACK)
+		if(键码 == KeyEvent.KEYCODE_BACK)
 		{
 			返回();
 		}

@@ -83,9 +83,9 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     CommonModule.切换我的();
   }
 
-  public void 窗口_登录$按下某键(int KeyCode ,BooleanReferenceParameter 屏蔽) {
+  public void 窗口_登录$按下某键(int 键码 ,BooleanReferenceParameter 屏蔽) {
     boolean 屏蔽值 = 屏蔽.get();
-    if (KeyCode == KeyEvent.KEYCODE_BACK) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
       窗口_登录.开启特效(3, 600, false);
       CommonModule.切换我的();
     }

@@ -68,12 +68,12 @@ public class 窗口_解析 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_解析$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽1 = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			窗口_解析.开启特效(3, 600, false);
 			CommonModule.切换播放();
 		}
-		屏蔽.set(屏蔽1);
+		屏蔽.set(屏蔽值);
 	}
 
 	public 窗口_解析() {
