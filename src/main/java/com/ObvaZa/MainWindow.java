@@ -84,7 +84,7 @@ public  class MainWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 
 		主窗口.背景颜色(-1);

@@ -139,7 +139,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
     public void $define() {
         // The static reference is set before any child is built, because each child takes it as
         // its parent.
-        窗口_优惠券 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_优惠券 = this;
         窗口_优惠券.标题(("E4A"));
         窗口_优惠券.背景颜色(-1);
         窗口_优惠券.布局(IntegerVariant.getIntegerVariant(4));

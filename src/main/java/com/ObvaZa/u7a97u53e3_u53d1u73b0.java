@@ -131,7 +131,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 	    	// Back must be pressed twice within 2000 ms to exit. The first press, or any press
 	    	// after the window has lapsed, only shows the hint and restarts the timer. 启动时间 starts
 	    	// at 0, so the first press always takes this branch once uptime exceeds 2000.
-	    	if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short) 2000) {
+	    	if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 	    		u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 	    		启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 	    	} else {

@@ -256,7 +256,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框_搜索.对齐方式(0x7);
         编辑框_搜索.可停留焦点(true);
         编辑框_搜索.提示信息("请输入影片名");
-        编辑框_搜索.背景图片2((int)R.drawable.bjk);
+        编辑框_搜索.背景图片2(R.drawable.bjk);
         编辑框_搜索.透明度(255);
         编辑框_搜索.可视(true);
         u6807u7b7eImpl 标签实例1 = new u6807u7b7eImpl(窗口_搜索);
@@ -299,7 +299,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索.信息字体颜色(0xff808080);
         高级列表框_搜索.按钮字体大小(8);
         高级列表框_搜索.按钮字体颜色(0xffffffff);
-        高级列表框_搜索.背景图片2((int)R.drawable.bj);
+        高级列表框_搜索.背景图片2(R.drawable.bj);
         // The list starts hidden. It is shown only once a search begins.
         高级列表框_搜索.可视(false);
         高级列表框_搜索.显示按钮(true);

@@ -223,7 +223,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       u56feu7247u6846Impl _图片框_下一页;
       u5217u8868u7279u6548Impl _列表特效1;
       okQQu5206u4eabu4e92u8054Impl _okQQ分享互联1;
-      窗口_伦理 = (u7a97u53e3)(u7a97u53e3)this;
+      窗口_伦理 = this;
       窗口_伦理.标题("E4A");
       窗口_伦理.背景颜色(-1);
       窗口_伦理.布局(IntegerVariant.getIntegerVariant(4));

@@ -196,7 +196,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
 	// Positions and sizes are fractions of the screen width or of the screen height without the status bar
 	public void $define ()
 	{
-		窗口_充值  = (u7a97u53e3)this;
+		窗口_充值  = this;
 		窗口_充值.标题("E4A");
 		窗口_充值.背景颜色(0xFF3D3D3D);
 		窗口_充值.布局(IntegerVariant.getIntegerVariant(4));

@@ -151,7 +151,7 @@ public class 窗口_历史 extends u7a97u53e3Impl {
    public void $define() {
       // The static field holds the instance being built, so every later setting in $define applies
       // to this window.
-      this.窗口_历史 = (u7a97u53e3)this;
+      this.窗口_历史 = this;
       this.窗口_历史.标题("E4A");
       this.窗口_历史.背景颜色(-1);
       this.窗口_历史.布局(IntegerVariant.getIntegerVariant(4));

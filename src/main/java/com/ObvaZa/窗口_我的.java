@@ -204,7 +204,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
      
     public void $define(){
         
-        窗口_我的 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_我的 = this;
         窗口_我的.标题("E4A");
         窗口_我的.背景颜色(0xffffffff);
         窗口_我的.布局(IntegerVariant.getIntegerVariant(4));

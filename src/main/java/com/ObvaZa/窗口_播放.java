@@ -135,7 +135,7 @@ public class 窗口_播放 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_播放 = (u7a97u53e3) this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(0xFFFFFFFF);
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

@@ -133,7 +133,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    this.窗口_登录 = (u7a97u53e3) this;
+    this.窗口_登录 = this;
     this.窗口_登录.标题("E4A");
     this.窗口_登录.背景颜色(0xff3d3d3d);
     this.窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
@@ -154,7 +154,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     标签登入.粗体(false);
     标签登入.斜体(false);
     标签登入.对齐方式(7);
-    标签登入.字体大小((float) 11);
+    标签登入.字体大小(11.0f);
     标签登入.透明度(255);
     标签登入.可视(true);
 
@@ -194,7 +194,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     按钮1.粗体(false);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
-    按钮1.字体大小((float) 9);
+    按钮1.字体大小(9.0f);
     按钮1.图片2(R.drawable.z_bjk);
     按钮1.按下图片("");
     按钮1.弹起图片("");
@@ -215,7 +215,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     标签账号.粗体(false);
     标签账号.斜体(false);
     标签账号.对齐方式(10);
-    标签账号.字体大小((float) 10);
+    标签账号.字体大小(10.0f);
     标签账号.透明度(255);
     标签账号.可视(true);
 
@@ -232,7 +232,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     标签密码.粗体(false);
     标签密码.斜体(false);
     标签密码.对齐方式(10);
-    标签密码.字体大小((float) 10);
+    标签密码.字体大小(10.0f);
     标签密码.透明度(255);
     标签密码.可视(true);
 
@@ -247,7 +247,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     编辑框账号.字体颜色(0xff000000);
     编辑框账号.粗体(false);
     编辑框账号.斜体(false);
-    编辑框账号.字体大小((float) 8);
+    编辑框账号.字体大小(8.0f);
     编辑框账号.可用(true);
     编辑框账号.输入方式(1);
     编辑框账号.对齐方式(4);
@@ -268,7 +268,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     编辑框密码.字体颜色(0xff000000);
     编辑框密码.粗体(false);
     编辑框密码.斜体(false);
-    编辑框密码.字体大小((float) 8);
+    编辑框密码.字体大小(8.0f);
     编辑框密码.可用(true);
     编辑框密码.输入方式(1);
     编辑框密码.对齐方式(4);
@@ -291,7 +291,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     标签找回.粗体(false);
     标签找回.斜体(false);
     标签找回.对齐方式(10);
-    标签找回.字体大小((float) 9);
+    标签找回.字体大小(9.0f);
     标签找回.透明度(255);
     标签找回.可视(false);
 
@@ -308,7 +308,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
     标签注册.粗体(false);
     标签注册.斜体(false);
     标签注册.对齐方式(10);
-    标签注册.字体大小((float) 9);
+    标签注册.字体大小(9.0f);
     标签注册.透明度(255);
     标签注册.可视(true);
 

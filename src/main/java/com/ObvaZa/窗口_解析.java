@@ -82,7 +82,7 @@ public class 窗口_解析 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_解析 = (u7a97u53e3) this;
+		窗口_解析 = this;
 		窗口_解析.标题("E4A");
 		窗口_解析.背景颜色(0xFFFFFFFF);
 		窗口_解析.布局(IntegerVariant.getIntegerVariant(4));

@@ -154,7 +154,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 	public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 禁止) {
 		boolean 屏蔽 = 禁止.get();
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short) 2000) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
@@ -170,7 +170,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_首页 = (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(0xFFFFFFFF);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
