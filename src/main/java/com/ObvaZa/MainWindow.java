@@ -96,7 +96,7 @@ public  class MainWindow extends u7a97u53e3Impl {
 		{
 			var countdownLabelImpl = new u6807u7b7eImpl( 主窗口 );
 			Objects.initializeProperties( countdownLabelImpl );
-			标签_倒计时 = (u6807u7b7e)countdownLabelImpl;
+			标签_倒计时 = countdownLabelImpl;
 			// Positions and sizes are fractions of the screen. Widths use the full screen width,
 			// while heights use screen height minus the status bar. For example, on a 1080-wide
 			// screen this left edge is 取整(0.775×1080)=837, and the width is 取整(0.2×1080)=216.
@@ -122,32 +122,32 @@ public  class MainWindow extends u7a97u53e3Impl {
 		{
 			var countdownTimerImpl = new u65f6u949fImpl( 主窗口 );
 			Objects.initializeProperties( countdownTimerImpl );
-			时钟_计时 = (u65f6u949f)countdownTimerImpl;
+			时钟_计时 = countdownTimerImpl;
 			// A period of 0 keeps the timer idle until the carousel handler sets it.
 			时钟_计时.时钟周期(0);
 		}
 		{
 			var extensionImpl = new u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55Impl( 主窗口 );
 			Objects.initializeProperties( extensionImpl );
-			起易教育正式版扩展1 = (u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55)extensionImpl;
+			起易教育正式版扩展1 = extensionImpl;
 
 		}
 		{
 			var interfaceThreadImpl = new u591au7ebfu7a0bImpl( 主窗口 );
 			Objects.initializeProperties( interfaceThreadImpl );
-			多线程_获取接口 = (u591au7ebfu7a0b)interfaceThreadImpl;
+			多线程_获取接口 = interfaceThreadImpl;
 
 		}
 		{
 			var timerImpl = new u65f6u949fImpl( 主窗口 );
 			Objects.initializeProperties( timerImpl );
-			时钟1 = (u65f6u949f)timerImpl;
+			时钟1 = timerImpl;
 			时钟1.时钟周期(0);
 		}
 		{
 			var splashImageImpl = new u56feu7247u6846Impl( 主窗口 );
 			Objects.initializeProperties( splashImageImpl );
-			图片框_启动 = (u56feu7247u6846)splashImageImpl;
+			图片框_启动 = splashImageImpl;
 			图片框_启动.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			图片框_启动.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 			图片框_启动.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -161,7 +161,7 @@ public  class MainWindow extends u7a97u53e3Impl {
 		{
 			var progressRingImpl = new u8fdbu5ea6u5708Impl( 主窗口 );
 			Objects.initializeProperties( progressRingImpl );
-			进度圈1 = (u8fdbu5ea6u5708)progressRingImpl;
+			进度圈1 = progressRingImpl;
 			进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.272)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.901)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 			进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.081)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -171,7 +171,7 @@ public  class MainWindow extends u7a97u53e3Impl {
 		{
 			var loadingLabelImpl = new u6807u7b7eImpl( 主窗口 );
 			Objects.initializeProperties( loadingLabelImpl );
-			标签1 = (u6807u7b7e)loadingLabelImpl;
+			标签1 = loadingLabelImpl;
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.363)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.450)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -189,13 +189,13 @@ public  class MainWindow extends u7a97u53e3Impl {
 		{
 			var captureDetectorImpl = new u68c0u6d4bu6293u5305Impl( 主窗口 );
 			Objects.initializeProperties( captureDetectorImpl );
-			检测抓包1 = (u68c0u6d4bu6293u5305)captureDetectorImpl;
+			检测抓包1 = captureDetectorImpl;
 
 		}
 		{
 			var carouselThreadImpl = new u591au7ebfu7a0bImpl( 主窗口 );
 			Objects.initializeProperties( carouselThreadImpl );
-			多线程_轮播 = (u591au7ebfu7a0b)carouselThreadImpl;
+			多线程_轮播 = carouselThreadImpl;
 
 		}
 

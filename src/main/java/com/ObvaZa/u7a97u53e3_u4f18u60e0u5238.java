@@ -148,7 +148,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
         窗口_优惠券.可否滚动(false);
         u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(窗口_优惠券);
         Objects.initializeProperties(backgroundLabelImpl);
-        标签_背景 = (u6807u7b7e) backgroundLabelImpl;
+        标签_背景 = backgroundLabelImpl;
         标签_背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical sizes are fractions of the screen height minus the status bar. For example,
         // 1920 minus 60 is 1860, and 0.141 of 1860 is about 262.
@@ -168,7 +168,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
         标签_背景.可视(false);
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browserImpl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_优惠券);
         Objects.initializeProperties(browserImpl);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) browserImpl;
+        腾讯X5内核浏览器1 = browserImpl;
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The browser starts just below the top bar, since both use the same 0.066 fraction.
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -177,7 +177,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.可视(true);
         u6807u7b7eImpl topLabelImpl = new u6807u7b7eImpl(窗口_优惠券);
         Objects.initializeProperties(topLabelImpl);
-        标签_顶部 = (u6807u7b7e) topLabelImpl;
+        标签_顶部 = topLabelImpl;
         标签_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,7 +193,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
         标签_顶部.可视(true);
         u56feu7247u6846Impl backImageImpl = new u56feu7247u6846Impl(窗口_优惠券);
         Objects.initializeProperties(backImageImpl);
-        图片框_返回 = (u56feu7247u6846) backImageImpl;
+        图片框_返回 = backImageImpl;
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The back image sits inside the top bar: its top is 0.009 and its height 0.048, which
         // ends before 0.066.

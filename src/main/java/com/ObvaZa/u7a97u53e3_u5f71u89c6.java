@@ -249,7 +249,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // before any setter, so the explicit values below override the defaults.
         u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口_影视);
         Objects.initializeProperties(impl1);
-        标签_顶部标题 = (u6807u7b7e) impl1;
+        标签_顶部标题 = impl1;
 
         // All positions and sizes are fractions of the screen. Widths use the screen width, and
         // heights and tops use the screen height minus the status bar height. With a 1080 × 1920
@@ -286,7 +286,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口_影视);
         Objects.initializeProperties(impl2);
-        标签_一级分类背景 = (u6807u7b7e) impl2;
+        标签_一级分类背景 = impl2;
 
         标签_一级分类背景.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -318,7 +318,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口_影视);
         Objects.initializeProperties(impl3);
-        标签_影视背景 = (u6807u7b7e) impl3;
+        标签_影视背景 = impl3;
 
         标签_影视背景.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -350,7 +350,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl impl4 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
         Objects.initializeProperties(impl4);
-        图片列表框_电影 = (u56feu7247u5217u8868u6846) impl4;
+        图片列表框_电影 = impl4;
 
         // The four picture lists (电影, 综艺, 动漫, 电视剧) share identical bounds and grid settings. A
         // change to one of them needs the same change in the other three to keep them aligned.
@@ -388,11 +388,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // registered below.
         u591au7ebfu7a0bImpl impl5 = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(impl5);
-        多线程_电视剧 = (u591au7ebfu7a0b) impl5;
+        多线程_电视剧 = impl5;
 
         u56feu7247u5217u8868u6846Impl impl6 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
         Objects.initializeProperties(impl6);
-        图片列表框_综艺 = (u56feu7247u5217u8868u6846) impl6;
+        图片列表框_综艺 = impl6;
 
         图片列表框_综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -424,7 +424,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl impl7 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
         Objects.initializeProperties(impl7);
-        图片列表框_动漫 = (u56feu7247u5217u8868u6846) impl7;
+        图片列表框_动漫 = impl7;
 
         图片列表框_动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -456,19 +456,19 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl impl8 = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(impl8);
-        多线程_电影 = (u591au7ebfu7a0b) impl8;
+        多线程_电影 = impl8;
 
         u591au7ebfu7a0bImpl impl9 = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(impl9);
-        多线程_综艺 = (u591au7ebfu7a0b) impl9;
+        多线程_综艺 = impl9;
 
         u591au7ebfu7a0bImpl impl10 = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(impl10);
-        多线程_动漫 = (u591au7ebfu7a0b) impl10;
+        多线程_动漫 = impl10;
 
         u56feu7247u5217u8868u6846Impl impl11 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
         Objects.initializeProperties(impl11);
-        图片列表框_电视剧 = (u56feu7247u5217u8868u6846) impl11;
+        图片列表框_电视剧 = impl11;
 
         图片列表框_电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -500,7 +500,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         okTabu7279u6548Impl impl12 = new okTabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl12);
-        okTab特效_频道 = (okTabu7279u6548) impl12;
+        okTab特效_频道 = impl12;
 
         // The channel tabs span from 0.019 to 0.778 of the width, which ends just before the
         // filter icon at 0.781.
@@ -516,7 +516,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口_影视);
         Objects.initializeProperties(impl13);
-        标签_二级分类背景 = (u6807u7b7e) impl13;
+        标签_二级分类背景 = impl13;
 
         标签_二级分类背景.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -548,7 +548,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl14 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl14);
-        ok新Tab特效_电视剧_类型 = (oku65b0Tabu7279u6548) impl14;
+        ok新Tab特效_电视剧_类型 = impl14;
 
         ok新Tab特效_电视剧_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -565,7 +565,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl15 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl15);
-        ok新Tab特效_电视剧_年代 = (oku65b0Tabu7279u6548) impl15;
+        ok新Tab特效_电视剧_年代 = impl15;
 
         ok新Tab特效_电视剧_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -579,7 +579,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl16 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl16);
-        ok新Tab特效_电视剧_地区 = (oku65b0Tabu7279u6548) impl16;
+        ok新Tab特效_电视剧_地区 = impl16;
 
         ok新Tab特效_电视剧_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -593,7 +593,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl17 = new u6807u7b7eImpl(窗口_影视);
         Objects.initializeProperties(impl17);
-        标签_筛选 = (u6807u7b7e) impl17;
+        标签_筛选 = impl17;
 
         // The filter label spans 0.881 to 0.981 of the width. It sits directly right of the filter
         // icon, which spans 0.781 to 0.881.
@@ -626,7 +626,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl impl18 = new u56feu7247u6846Impl(窗口_影视);
         Objects.initializeProperties(impl18);
-        图片框_筛选图标 = (u56feu7247u6846) impl18;
+        图片框_筛选图标 = impl18;
 
         // The icon's top and height match the filter label and the channel tabs (0.079 / 0.057),
         // so the three line up on one row.
@@ -648,23 +648,23 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl impl19 = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(impl19);
-        多线程_筛选_电视剧 = (u591au7ebfu7a0b) impl19;
+        多线程_筛选_电视剧 = impl19;
 
         u591au7ebfu7a0bImpl impl20 = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(impl20);
-        多线程_筛选_电影 = (u591au7ebfu7a0b) impl20;
+        多线程_筛选_电影 = impl20;
 
         u591au7ebfu7a0bImpl impl21 = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(impl21);
-        多线程_筛选_综艺 = (u591au7ebfu7a0b) impl21;
+        多线程_筛选_综艺 = impl21;
 
         u591au7ebfu7a0bImpl impl22 = new u591au7ebfu7a0bImpl(窗口_影视);
         Objects.initializeProperties(impl22);
-        多线程_筛选_动漫 = (u591au7ebfu7a0b) impl22;
+        多线程_筛选_动漫 = impl22;
 
         oku65b0Tabu7279u6548Impl impl23 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl23);
-        ok新Tab特效_电影_类型 = (oku65b0Tabu7279u6548) impl23;
+        ok新Tab特效_电影_类型 = impl23;
 
         ok新Tab特效_电影_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -678,7 +678,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl24 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl24);
-        ok新Tab特效_电影_年代 = (oku65b0Tabu7279u6548) impl24;
+        ok新Tab特效_电影_年代 = impl24;
 
         ok新Tab特效_电影_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -692,7 +692,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl25 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl25);
-        ok新Tab特效_电影_地区 = (oku65b0Tabu7279u6548) impl25;
+        ok新Tab特效_电影_地区 = impl25;
 
         ok新Tab特效_电影_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -706,7 +706,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl26 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl26);
-        ok新Tab特效_综艺_类型 = (oku65b0Tabu7279u6548) impl26;
+        ok新Tab特效_综艺_类型 = impl26;
 
         ok新Tab特效_综艺_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -722,7 +722,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         Objects.initializeProperties(impl27);
         // The 综艺 middle row is named 明星 rather than 年代, unlike the other categories. Its event
         // name below follows that field name.
-        ok新Tab特效_综艺_明星 = (oku65b0Tabu7279u6548) impl27;
+        ok新Tab特效_综艺_明星 = impl27;
 
         ok新Tab特效_综艺_明星.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -736,7 +736,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl28 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl28);
-        ok新Tab特效_综艺_地区 = (oku65b0Tabu7279u6548) impl28;
+        ok新Tab特效_综艺_地区 = impl28;
 
         ok新Tab特效_综艺_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -750,7 +750,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl29 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl29);
-        ok新Tab特效_动漫_类型 = (oku65b0Tabu7279u6548) impl29;
+        ok新Tab特效_动漫_类型 = impl29;
 
         ok新Tab特效_动漫_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -764,7 +764,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl30 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl30);
-        ok新Tab特效_动漫_年代 = (oku65b0Tabu7279u6548) impl30;
+        ok新Tab特效_动漫_年代 = impl30;
 
         ok新Tab特效_动漫_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -778,7 +778,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku65b0Tabu7279u6548Impl impl31 = new oku65b0Tabu7279u6548Impl(窗口_影视);
         Objects.initializeProperties(impl31);
-        ok新Tab特效_动漫_地区 = (oku65b0Tabu7279u6548) impl31;
+        ok新Tab特效_动漫_地区 = impl31;
 
         ok新Tab特效_动漫_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -792,7 +792,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl impl32 = new u56feu7247u6846Impl(窗口_影视);
         Objects.initializeProperties(impl32);
-        图片框_搜索 = (u56feu7247u6846) impl32;
+        图片框_搜索 = impl32;
 
         // The search image spans 0.011 to 0.046 of the usable height, which is inside the top
         // title strip (0 to 0.066).
@@ -814,7 +814,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl33 = new u6807u7b7eImpl(窗口_影视);
         Objects.initializeProperties(impl33);
-        标签_底部分割 = (u6807u7b7e) impl33;
+        标签_底部分割 = impl33;
 
         标签_底部分割.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -848,7 +848,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
         oku4f01u9e45u5e95u90e8u5bfcu822aImpl impl34 = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(窗口_影视);
         Objects.initializeProperties(impl34);
-        底部导航1 = (oku4f01u9e45u5e95u90e8u5bfcu822a) impl34;
+        底部导航1 = impl34;
 
         底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 

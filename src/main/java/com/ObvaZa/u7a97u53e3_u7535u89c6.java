@@ -187,7 +187,7 @@ this.可否滚动(false);
 			
 			u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器实现= new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_电视);
 			Objects.initializeProperties(腾讯X5内核浏览器实现);
-			腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器实现
+			腾讯X5内核浏览器1 = 腾讯X5内核浏览器实现
 					;
 			//E4A运行时：设置属性
 腾讯X5内核浏览器1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -198,7 +198,7 @@ this.可否滚动(false);
 			
 			u6807u7b7eImpl 顶部标签实现= new u6807u7b7eImpl(窗口_电视);
 			Objects.initializeProperties(顶部标签实现);
-			标签_顶部 = (u6807u7b7e)顶部标签实现
+			标签_顶部 = 顶部标签实现
 					;
 			//E4A运行时：设置属性
 标签_顶部.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -217,7 +217,7 @@ this.可否滚动(false);
 			
 			u56feu7247u6846Impl 图片框实现= new u56feu7247u6846Impl(窗口_电视);
 			Objects.initializeProperties(图片框实现);
-			图片框_返回 = (u56feu7247u6846)图片框实现
+			图片框_返回 = 图片框实现
 					;
 			//E4A运行时：设置属性
 图片框_返回.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -231,7 +231,7 @@ this.可否滚动(false);
 			
 			u56feu7247u5217u8868u6846Impl 图片列表框实现= new u56feu7247u5217u8868u6846Impl(窗口_电视);
 			Objects.initializeProperties(图片列表框实现);
-			图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框实现
+			图片列表框1 = 图片列表框实现
 					;
 			//E4A运行时：设置属性
 图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -254,17 +254,17 @@ this.可否滚动(false);
 			
 			u591au7ebfu7a0bImpl 多线程实现= new u591au7ebfu7a0bImpl(窗口_电视);
 			Objects.initializeProperties(多线程实现);
-			多线程1 = (u591au7ebfu7a0b)多线程实现
+			多线程1 = 多线程实现
 					;
 			
 			oku5de5u5177u7c7bImpl 工具类实现= new oku5de5u5177u7c7bImpl(窗口_电视);
 			Objects.initializeProperties(工具类实现);
-			ok工具类_检测会员 = (oku5de5u5177u7c7b)工具类实现
+			ok工具类_检测会员 = 工具类实现
 					;
 			
 			okQQu5206u4eabu4e92u8054Impl 分享互联实现= new okQQu5206u4eabu4e92u8054Impl(窗口_电视);
 			Objects.initializeProperties(分享互联实现);
-			okQQ分享互联1 = (okQQu5206u4eabu4e92u8054)分享互联实现
+			okQQ分享互联1 = 分享互联实现
 					;
 			
       	//E4A运行时：注册事件处理方法

@@ -232,7 +232,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       窗口_伦理.可否滚动(false);
       _腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_伦理);
       Objects.initializeProperties(_腾讯X5内核浏览器1);
-      腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)_腾讯X5内核浏览器1;
+      腾讯X5内核浏览器1 = _腾讯X5内核浏览器1;
       腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,7 +240,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       腾讯X5内核浏览器1.可视(true);
       _标签_顶部 = new u6807u7b7eImpl(窗口_伦理);
       Objects.initializeProperties(_标签_顶部);
-      标签_顶部 = (u6807u7b7e)_标签_顶部;
+      标签_顶部 = _标签_顶部;
       标签_顶部.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签_顶部.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签_顶部.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,10 +256,10 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       标签_顶部.可视(true);
       _多线程_剧集 = new u591au7ebfu7a0bImpl(窗口_伦理);
       Objects.initializeProperties(_多线程_剧集);
-      多线程_剧集 = (u591au7ebfu7a0b)_多线程_剧集;
+      多线程_剧集 = _多线程_剧集;
       _编辑框_引号 = new u7f16u8f91u6846Impl(窗口_伦理);
       Objects.initializeProperties(_编辑框_引号);
-      编辑框_引号 = (u7f16u8f91u6846)_编辑框_引号;
+      编辑框_引号 = _编辑框_引号;
       编辑框_引号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       编辑框_引号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       编辑框_引号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,7 +278,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       编辑框_引号.可视(false);
       _高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_伦理);
       Objects.initializeProperties(_高级列表框1);
-      高级列表框1 = (u9ad8u7ea7u5217u8868u6846)_高级列表框1;
+      高级列表框1 = _高级列表框1;
       高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,10 +300,10 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       高级列表框1.按钮高度(35);
       _多线程_播放 = new u591au7ebfu7a0bImpl(窗口_伦理);
       Objects.initializeProperties(_多线程_播放);
-      多线程_播放 = (u591au7ebfu7a0b)_多线程_播放;
+      多线程_播放 = _多线程_播放;
       _图片框_返回 = new u56feu7247u6846Impl(窗口_伦理);
       Objects.initializeProperties(_图片框_返回);
-      图片框_返回 = (u56feu7247u6846)_图片框_返回;
+      图片框_返回 = _图片框_返回;
       图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -314,7 +314,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       图片框_返回.可视(true);
       _图片框_加载 = new u56feu7247u6846Impl(窗口_伦理);
       Objects.initializeProperties(_图片框_加载);
-      图片框_加载 = (u56feu7247u6846)_图片框_加载;
+      图片框_加载 = _图片框_加载;
       图片框_加载.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框_加载.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框_加载.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       图片框_加载.可视(true);
       _标签_加载 = new u6807u7b7eImpl(窗口_伦理);
       Objects.initializeProperties(_标签_加载);
-      标签_加载 = (u6807u7b7e)_标签_加载;
+      标签_加载 = _标签_加载;
       标签_加载.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签_加载.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签_加载.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,10 +341,10 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       标签_加载.可视(true);
       _ok工具类_检测会员1 = new oku5de5u5177u7c7bImpl(窗口_伦理);
       Objects.initializeProperties(_ok工具类_检测会员1);
-      ok工具类_检测会员 = (oku5de5u5177u7c7b)_ok工具类_检测会员1;
+      ok工具类_检测会员 = _ok工具类_检测会员1;
       _图片框_下一页 = new u56feu7247u6846Impl(窗口_伦理);
       Objects.initializeProperties(_图片框_下一页);
-      图片框_下一页 = (u56feu7247u6846)_图片框_下一页;
+      图片框_下一页 = _图片框_下一页;
       图片框_下一页.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框_下一页.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框_下一页.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,10 +355,10 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
       图片框_下一页.可视(true);
       _列表特效1 = new u5217u8868u7279u6548Impl(窗口_伦理);
       Objects.initializeProperties(_列表特效1);
-      列表特效1 = (u5217u8868u7279u6548)_列表特效1;
+      列表特效1 = _列表特效1;
       _okQQ分享互联1 = new okQQu5206u4eabu4e92u8054Impl(窗口_伦理);
       Objects.initializeProperties(_okQQ分享互联1);
-      okQQ分享互联1 = (okQQu5206u4eabu4e92u8054)_okQQ分享互联1;
+      okQQ分享互联1 = _okQQ分享互联1;
       EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
       EventDispatcher.registerEvent(this, "多线程_播放", "取网页源码完毕");
       EventDispatcher.registerEvent(this, "窗口_伦理", "创建完毕");

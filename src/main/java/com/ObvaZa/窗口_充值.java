@@ -207,7 +207,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
 		u6807u7b7eImpl 标签主题Impl = new u6807u7b7eImpl (窗口_充值);
 		Objects.initializeProperties(标签主题Impl);
-		标签主题 = (u6807u7b7e)标签主题Impl;
+		标签主题 = 标签主题Impl;
 		// Factors of 0 and 1 use the same formula as the other controls, so this label starts at
 		// the left edge and spans the full width.
 		标签主题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,7 +227,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
 		u56feu7247u6846Impl 图片框返回Impl = new u56feu7247u6846Impl (窗口_充值);
 		Objects.initializeProperties(图片框返回Impl);
-		图片框返回 = (u56feu7247u6846)图片框返回Impl;
+		图片框返回 = 图片框返回Impl;
 		图片框返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,7 +240,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl (窗口_充值);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,7 +253,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl (窗口_充值);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,7 +274,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
 		u6807u7b7eImpl 标签密码Impl = new u6807u7b7eImpl (窗口_充值);
 		Objects.initializeProperties(标签密码Impl);
-		标签密码 = (u6807u7b7e)标签密码Impl;
+		标签密码 = 标签密码Impl;
 		标签密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.226).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -292,7 +292,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
 		u7f16u8f91u6846Impl 编辑框卡密Impl = new u7f16u8f91u6846Impl (窗口_充值);
 		Objects.initializeProperties(编辑框卡密Impl);
-		编辑框卡密 = (u7f16u8f91u6846)编辑框卡密Impl;
+		编辑框卡密 = 编辑框卡密Impl;
 		编辑框卡密.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框卡密.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框卡密.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -314,12 +314,12 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
 		u7528u6237u64cdu4f5cImpl 用户操作1Impl = new u7528u6237u64cdu4f5cImpl (窗口_充值);
 		Objects.initializeProperties(用户操作1Impl);
-		用户操作1 = (u7528u6237u64cdu4f5c)用户操作1Impl;
+		用户操作1 = 用户操作1Impl;
 
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl (窗口_充值);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,7 +343,7 @@ public class 窗口_充值 extends u7a97u53e3Impl
 
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl (窗口_充值);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+		多线程1 = 多线程1Impl;
 
 		
 		// Only the handlers named here are dispatched. A new handler method does nothing until it

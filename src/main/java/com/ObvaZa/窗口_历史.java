@@ -160,7 +160,7 @@ public class 窗口_历史 extends u7a97u53e3Impl {
       this.窗口_历史.可否滚动(false);
       u6807u7b7eImpl topLabelImpl = new u6807u7b7eImpl(this.窗口_历史);
       Objects.initializeProperties(topLabelImpl);
-      this.标签_顶部 = (u6807u7b7e)topLabelImpl;
+      this.标签_顶部 = topLabelImpl;
       // Positions and sizes are fractions of the screen width, or of the screen height minus the
       // status bar. For example, with a 1920 px screen and an 80 px status bar, a 0.066 height
       // gives 0.066 × 1840 = 121.44, which becomes 121 after 取整.
@@ -179,7 +179,7 @@ public class 窗口_历史 extends u7a97u53e3Impl {
       this.标签_顶部.可视(true);
       u56feu7247u6846Impl clearImageImpl = new u56feu7247u6846Impl(this.窗口_历史);
       Objects.initializeProperties(clearImageImpl);
-      this.图片框_清空 = (u56feu7247u6846)clearImageImpl;
+      this.图片框_清空 = clearImageImpl;
       // 0.9 of the width puts the clear icon at the right edge. On a 1080 px screen that is x =
       // 972, and the icon is 0.063 × 1080 ≈ 68 px wide, so it ends at about 1040.
       this.图片框_清空.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -192,7 +192,7 @@ public class 窗口_历史 extends u7a97u53e3Impl {
       this.图片框_清空.可视(true);
       u56feu7247u6846Impl backImageImpl = new u56feu7247u6846Impl(this.窗口_历史);
       Objects.initializeProperties(backImageImpl);
-      this.图片框_返回 = (u56feu7247u6846)backImageImpl;
+      this.图片框_返回 = backImageImpl;
       this.图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class 窗口_历史 extends u7a97u53e3Impl {
       this.图片框_返回.可视(true);
       u9ad8u7ea7u5217u8868u6846Impl historyListImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_历史);
       Objects.initializeProperties(historyListImpl);
-      this.高级列表框_历史 = (u9ad8u7ea7u5217u8868u6846)historyListImpl;
+      this.高级列表框_历史 = historyListImpl;
       this.高级列表框_历史.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The list starts at 0.07 of the usable height, just below the 0.066 top label, and 0.07 +
       // 0.919 = 0.989 keeps it within the screen.
@@ -229,7 +229,7 @@ public class 窗口_历史 extends u7a97u53e3Impl {
       this.高级列表框_历史.按钮高度(35);
       u56feu7247u6846Impl historyImageImpl = new u56feu7247u6846Impl(this.窗口_历史);
       Objects.initializeProperties(historyImageImpl);
-      this.图片框_历史 = (u56feu7247u6846)historyImageImpl;
+      this.图片框_历史 = historyImageImpl;
       this.图片框_历史.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框_历史.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框_历史.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,10 +240,10 @@ public class 窗口_历史 extends u7a97u53e3Impl {
       this.图片框_历史.可视(true);
       u591au7ebfu7a0bImpl episodeThreadImpl = new u591au7ebfu7a0bImpl(this.窗口_历史);
       Objects.initializeProperties(episodeThreadImpl);
-      this.多线程_剧集 = (u591au7ebfu7a0b)episodeThreadImpl;
+      this.多线程_剧集 = episodeThreadImpl;
       u7f16u8f91u6846Impl quoteEditImpl = new u7f16u8f91u6846Impl(this.窗口_历史);
       Objects.initializeProperties(quoteEditImpl);
-      this.编辑框_引号 = (u7f16u8f91u6846)quoteEditImpl;
+      this.编辑框_引号 = quoteEditImpl;
       // A left edge of 1.2 × the screen width places this box beyond the right edge, and it is
       // also set invisible below. It only holds a single double-quote character.
       this.编辑框_引号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -213,7 +213,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         窗口_我的.可否滚动(false);
         u6807u7b7eImpl 标签顶部菜单Impl = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签顶部菜单Impl);
-        标签_顶部菜单 = (u6807u7b7e)标签顶部菜单Impl;
+        标签_顶部菜单 = 标签顶部菜单Impl;
         标签_顶部菜单.左边( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         标签_顶部菜单.顶边( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         标签_顶部菜单.宽度( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -229,7 +229,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_顶部菜单.可视(true);
         u6807u7b7eImpl 标签登录背景Impl = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签登录背景Impl);
-        标签_登录背景 = (u6807u7b7e)标签登录背景Impl;
+        标签_登录背景 = 标签登录背景Impl;
         标签_登录背景.左边( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         标签_登录背景.顶边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         标签_登录背景.宽度( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -245,7 +245,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_登录背景.可视(true);
         u56feu7247u6846Impl 图片框Impl1 = new u56feu7247u6846Impl(窗口_我的);
         Objects.initializeProperties(图片框Impl1);
-        图片框1 = (u56feu7247u6846)图片框Impl1;
+        图片框1 = 图片框Impl1;
         图片框1.左边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         图片框1.顶边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         图片框1.宽度( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -256,7 +256,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6309u94aeImpl 按钮登录Impl = new u6309u94aeImpl(窗口_我的);
         Objects.initializeProperties(按钮登录Impl);
-        按钮_登录 = (u6309u94ae)按钮登录Impl;
+        按钮_登录 = 按钮登录Impl;
         按钮_登录.左边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         按钮_登录.顶边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         按钮_登录.宽度( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -275,7 +275,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         按钮_登录.可视(true);
         u6807u7b7eImpl 标签欢迎来到Impl = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签欢迎来到Impl);
-        标签_欢迎来到 = (u6807u7b7e)标签欢迎来到Impl;
+        标签_欢迎来到 = 标签欢迎来到Impl;
         标签_欢迎来到.左边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         标签_欢迎来到.顶边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         标签_欢迎来到.宽度( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -291,7 +291,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_欢迎来到.可视(true);
         u6807u7b7eImpl 标签底部分割Impl = new u6807u7b7eImpl(窗口_我的);
         Objects.initializeProperties(标签底部分割Impl);
-        标签_底部分割 = (u6807u7b7e)标签底部分割Impl;
+        标签_底部分割 = 标签底部分割Impl;
         标签_底部分割.左边( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         标签_底部分割.顶边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         标签_底部分割.宽度( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -307,7 +307,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_底部分割.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         高级列表框1.顶边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         高级列表框1.宽度( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -329,10 +329,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         u7528u6237u64cdu4f5cImpl 用户操作Impl1 = new u7528u6237u64cdu4f5cImpl(窗口_我的);
         Objects.initializeProperties(用户操作Impl1);
-        用户操作1 = (u7528u6237u64cdu4f5c)用户操作Impl1;
+        用户操作1 = 用户操作Impl1;
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
         Objects.initializeProperties(高级列表框2Impl);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846)高级列表框2Impl;
+        高级列表框2 = 高级列表框2Impl;
         高级列表框2.左边( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         高级列表框2.顶边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.374).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         高级列表框2.宽度( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -354,7 +354,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         高级列表框2.按钮高度(35);
         oku4f01u9e45u5e95u90e8u5bfcu822aImpl 底部导航Impl = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(窗口_我的);
         Objects.initializeProperties(底部导航Impl);
-        底部导航1 = (oku4f01u9e45u5e95u90e8u5bfcu822a)底部导航Impl;
+        底部导航1 = 底部导航Impl;
         底部导航1.左边( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
         底部导航1.顶边( (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
         底部导航1.宽度( (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));

@@ -143,7 +143,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u6807u7b7eImpl 标签登入$Impl = new u6807u7b7eImpl(窗口_登录);
     Objects.initializeProperties(标签登入$Impl);
-    标签登入 = (u6807u7b7e) 标签登入$Impl;
+    标签登入 = 标签登入$Impl;
     标签登入.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签登入.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签登入.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u56feu7247u6846Impl 图片框返回$Impl = new u56feu7247u6846Impl(窗口_登录);
     Objects.initializeProperties(图片框返回$Impl);
-    图片框返回 = (u56feu7247u6846) 图片框返回$Impl;
+    图片框返回 = 图片框返回$Impl;
     图片框返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u56feu7247u6846Impl 图片框1$Impl = new u56feu7247u6846Impl(窗口_登录);
     Objects.initializeProperties(图片框1$Impl);
-    图片框1 = (u56feu7247u6846) 图片框1$Impl;
+    图片框1 = 图片框1$Impl;
     图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,7 +184,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u6309u94aeImpl 按钮1$Impl = new u6309u94aeImpl(窗口_登录);
     Objects.initializeProperties(按钮1$Impl);
-    按钮1 = (u6309u94ae) 按钮1$Impl;
+    按钮1 = 按钮1$Impl;
     按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,7 +204,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u6807u7b7eImpl 标签账号$Impl = new u6807u7b7eImpl(窗口_登录);
     Objects.initializeProperties(标签账号$Impl);
-    标签账号 = (u6807u7b7e) 标签账号$Impl;
+    标签账号 = 标签账号$Impl;
     标签账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签账号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签账号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u6807u7b7eImpl 标签密码$Impl = new u6807u7b7eImpl(窗口_登录);
     Objects.initializeProperties(标签密码$Impl);
-    标签密码 = (u6807u7b7e) 标签密码$Impl;
+    标签密码 = 标签密码$Impl;
     标签密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,7 +238,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u7f16u8f91u6846Impl 编辑框账号$Impl = new u7f16u8f91u6846Impl(窗口_登录);
     Objects.initializeProperties(编辑框账号$Impl);
-    编辑框账号 = (u7f16u8f91u6846) 编辑框账号$Impl;
+    编辑框账号 = 编辑框账号$Impl;
     编辑框账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框账号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框账号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u7f16u8f91u6846Impl 编辑框密码$Impl = new u7f16u8f91u6846Impl(窗口_登录);
     Objects.initializeProperties(编辑框密码$Impl);
-    编辑框密码 = (u7f16u8f91u6846) 编辑框密码$Impl;
+    编辑框密码 = 编辑框密码$Impl;
     编辑框密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,7 +280,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u6807u7b7eImpl 标签找回$Impl = new u6807u7b7eImpl(窗口_登录);
     Objects.initializeProperties(标签找回$Impl);
-    标签找回 = (u6807u7b7e) 标签找回$Impl;
+    标签找回 = 标签找回$Impl;
     标签找回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签找回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签找回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,7 +297,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u6807u7b7eImpl 标签注册$Impl = new u6807u7b7eImpl(窗口_登录);
     Objects.initializeProperties(标签注册$Impl);
-    标签注册 = (u6807u7b7e) 标签注册$Impl;
+    标签注册 = 标签注册$Impl;
     标签注册.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签注册.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签注册.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -314,7 +314,7 @@ public class 窗口_登录 extends u7a97u53e3Impl {
 
     final u7528u6237u64cdu4f5cImpl 用户操作1$Impl = new u7528u6237u64cdu4f5cImpl(窗口_登录);
     Objects.initializeProperties(用户操作1$Impl);
-    用户操作1 = (u7528u6237u64cdu4f5c) 用户操作1$Impl;
+    用户操作1 = 用户操作1$Impl;
     EventDispatcher.registerEvent(this, "用户操作1" ,"登入结果");
     EventDispatcher.registerEvent(this, "窗口_登录" ,"创建完毕");
     EventDispatcher.registerEvent(this, "标签注册" ,"被单击");
