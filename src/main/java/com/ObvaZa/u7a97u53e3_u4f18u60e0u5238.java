@@ -51,8 +51,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
         if (键码 == KeyEvent.KEYCODE_BACK) {
             // 网址 is 1 while the coupon start page is shown and 2 once a page title has loaded; any
             // other value makes the back key do nothing.
-            Integer switchVar = 网址;
-            if (switchVar == 1) {
+            if (网址 == 1) {
                 // The window is chosen by the name held in 离开窗口2. A name that matches none of the
                 // three branches leaves the user on this window. A null value throws on equals.
                 String switchVar2 = CommonModule.离开窗口2;
@@ -71,7 +70,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
                     CommonModule.切换播放();
 
                 }
-            } else if (switchVar == 2) {
+            } else if (网址 == 2) {
                 // The state is reset before going back, so a second back press leaves the window
                 // unless a new title load sets it to 2 again.
                 网址 = 1;

@@ -2256,13 +2256,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         cat_电视剧 = 数组_类型_数据_电视剧[项目索引];
         目前选中项 = "电视剧";
         // 构建电视剧目录URL
-        String urlBase = "http://www.360kan.com/dianshi/list?cat=" + cat_电视剧;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_电视剧;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_电视剧;
-        String urlYearKey = urlAct + "&year=";
-        电视剧目前跳转地址 = urlYearKey + year_电视剧;
+        电视剧目前跳转地址 = "http://www.360kan.com/dianshi/list?cat=" + cat_电视剧 + "&area=" + area_电视剧 + "&act=" + act_电视剧 + "&year=" + year_电视剧;
         // 开始获取网页源码
         多线程_电视剧.开始取网页源码2(电视剧目前跳转地址, "UTF-8");
     }
@@ -2277,13 +2271,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         year_电视剧 = 数组_年代_数据_电视剧[项目索引];
         目前选中项 = "电视剧";
         // 构建电视剧目录URL
-        String urlBase = "http://www.360kan.com/dianshi/list?cat=" + cat_电视剧;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_电视剧;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_电视剧;
-        String urlYearKey = urlAct + "&year=";
-        电视剧目前跳转地址 = urlYearKey + year_电视剧;
+        电视剧目前跳转地址 = "http://www.360kan.com/dianshi/list?cat=" + cat_电视剧 + "&area=" + area_电视剧 + "&act=" + act_电视剧 + "&year=" + year_电视剧;
         // 开始获取网页源码
         多线程_电视剧.开始取网页源码2(电视剧目前跳转地址, "UTF-8");
     }
@@ -2298,13 +2286,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         area_电视剧 = 数组_地区_数据_电视剧[项目索引];
         目前选中项 = "电视剧";
         // 构建电视剧目录URL
-        String urlBase = "http://www.360kan.com/dianshi/list?cat=" + cat_电视剧;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_电视剧;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_电视剧;
-        String urlYearKey = urlAct + "&year=";
-        电视剧目前跳转地址 = urlYearKey + year_电视剧;
+        电视剧目前跳转地址 = "http://www.360kan.com/dianshi/list?cat=" + cat_电视剧 + "&area=" + area_电视剧 + "&act=" + act_电视剧 + "&year=" + year_电视剧;
         // 开始获取网页源码
         多线程_电视剧.开始取网页源码2(电视剧目前跳转地址, "UTF-8");
     }
@@ -2319,13 +2301,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         cat_电影 = 数组_类型_数据_电影[项目索引];
         目前选中项 = "电影";
         // 构建电影目录URL
-        String urlBase = "http://www.360kan.com/dianying/list?cat=" + cat_电影;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_电影;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_电影;
-        String urlYearKey = urlAct + "&year=";
-        电影目前跳转地址 = urlYearKey + year_电影;
+        电影目前跳转地址 = "http://www.360kan.com/dianying/list?cat=" + cat_电影 + "&area=" + area_电影 + "&act=" + act_电影 + "&year=" + year_电影;
         // 开始获取网页源码
         多线程_电影.开始取网页源码2(电影目前跳转地址, "UTF-8");
     }
@@ -2337,13 +2313,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         year_电影 = 数组_年代_数据_电影[项目索引];
         目前选中项 = "电影";
         // 构建电影目录URL
-        String urlBase = "http://www.360kan.com/dianying/list?cat=" + cat_电影;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_电影;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_电影;
-        String urlYearKey = urlAct + "&year=";
-        电影目前跳转地址 = urlYearKey + year_电影;
+        电影目前跳转地址 = "http://www.360kan.com/dianying/list?cat=" + cat_电影 + "&area=" + area_电影 + "&act=" + act_电影 + "&year=" + year_电影;
         // 开始获取网页源码
         多线程_电影.开始取网页源码2(电影目前跳转地址, "UTF-8");
     }
@@ -2355,13 +2325,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         area_电影 = 数组_地区_数据_电影[项目索引];
         目前选中项 = "电影";
         // 构建电影目录URL
-        String urlBase = "http://www.360kan.com/dianying/list?cat=" + cat_电影;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_电影;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_电影;
-        String urlYearKey = urlAct + "&year=";
-        电影目前跳转地址 = urlYearKey + year_电影;
+        电影目前跳转地址 = "http://www.360kan.com/dianying/list?cat=" + cat_电影 + "&area=" + area_电影 + "&act=" + act_电影 + "&year=" + year_电影;
         // 开始获取网页源码
         多线程_电影.开始取网页源码2(电影目前跳转地址, "UTF-8");
     }
@@ -2377,13 +2341,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         cat_综艺 = 数组_类型_数据_综艺[项目索引];
         目前选中项 = "综艺";
         // 构建综艺目录URL
-        String urlBase = "http://www.360kan.com/zongyi/list?cat=" + cat_综艺;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_综艺;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_综艺;
-        String urlYearKey = urlAct + "&year=";
-        综艺目前跳转地址 = urlYearKey + year_综艺;
+        综艺目前跳转地址 = "http://www.360kan.com/zongyi/list?cat=" + cat_综艺 + "&area=" + area_综艺 + "&act=" + act_综艺 + "&year=" + year_综艺;
         // 开始获取网页源码
         多线程_综艺.开始取网页源码2(综艺目前跳转地址, "UTF-8");
     }
@@ -2399,13 +2357,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         act_综艺 = 数组_明星_数据_综艺[项目索引];
         目前选中项 = "综艺";
         // 构建综艺目录URL
-        String urlBase = "http://www.360kan.com/zongyi/list?cat=" + cat_综艺;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_综艺;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_综艺;
-        String urlYearKey = urlAct + "&year=";
-        综艺目前跳转地址 = urlYearKey + year_综艺;
+        综艺目前跳转地址 = "http://www.360kan.com/zongyi/list?cat=" + cat_综艺 + "&area=" + area_综艺 + "&act=" + act_综艺 + "&year=" + year_综艺;
         // 开始获取网页源码
         多线程_综艺.开始取网页源码2(综艺目前跳转地址, "UTF-8");
     }
@@ -2417,13 +2369,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         area_综艺 = 数组_地区_数据_综艺[项目索引];
         目前选中项 = "综艺";
         // 构建综艺目录URL
-        String urlBase = "http://www.360kan.com/zongyi/list?cat=" + cat_综艺;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_综艺;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_综艺;
-        String urlYearKey = urlAct + "&year=";
-        综艺目前跳转地址 = urlYearKey + year_综艺;
+        综艺目前跳转地址 = "http://www.360kan.com/zongyi/list?cat=" + cat_综艺 + "&area=" + area_综艺 + "&act=" + act_综艺 + "&year=" + year_综艺;
         // 开始获取网页源码
         多线程_综艺.开始取网页源码2(综艺目前跳转地址, "UTF-8");
     }
@@ -2439,13 +2385,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         cat_动漫 = 数组_类型_数据_动漫[项目索引];
         目前选中项 = "动漫";
         // 构建动漫目录URL
-        String urlBase = "http://www.360kan.com/dongman/list?cat=" + cat_动漫;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_动漫;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_动漫;
-        String urlYearKey = urlAct + "&year=";
-        动漫目前跳转地址 = urlYearKey + year_动漫;
+        动漫目前跳转地址 = "http://www.360kan.com/dongman/list?cat=" + cat_动漫 + "&area=" + area_动漫 + "&act=" + act_动漫 + "&year=" + year_动漫;
         // 开始获取网页源码
         多线程_动漫.开始取网页源码2(动漫目前跳转地址, "UTF-8");
     }
@@ -2457,13 +2397,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         year_动漫 = 数组_年代_数据_动漫[项目索引];
         目前选中项 = "动漫";
         // 构建动漫目录URL
-        String urlBase = "http://www.360kan.com/dongman/list?cat=" + cat_动漫;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_动漫;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_动漫;
-        String urlYearKey = urlAct + "&year=";
-        动漫目前跳转地址 = urlYearKey + year_动漫;
+        动漫目前跳转地址 = "http://www.360kan.com/dongman/list?cat=" + cat_动漫 + "&area=" + area_动漫 + "&act=" + act_动漫 + "&year=" + year_动漫;
         // 开始获取网页源码
         多线程_动漫.开始取网页源码2(动漫目前跳转地址, "UTF-8");
     }
@@ -2475,13 +2409,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         area_动漫 = 数组_地区_数据_动漫[项目索引];
         目前选中项 = "动漫";
         // 构建动漫目录URL
-        String urlBase = "http://www.360kan.com/dongman/list?cat=" + cat_动漫;
-        String urlAreaKey = urlBase + "&area=";
-        String urlArea = urlAreaKey + area_动漫;
-        String urlActKey = urlArea + "&act=";
-        String urlAct = urlActKey + act_动漫;
-        String urlYearKey = urlAct + "&year=";
-        动漫目前跳转地址 = urlYearKey + year_动漫;
+        动漫目前跳转地址 = "http://www.360kan.com/dongman/list?cat=" + cat_动漫 + "&area=" + area_动漫 + "&act=" + act_动漫 + "&year=" + year_动漫;
         // 开始获取网页源码
         多线程_动漫.开始取网页源码2(动漫目前跳转地址, "UTF-8");
     }

@@ -184,9 +184,7 @@ public class 窗口_伦理 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.弹出提示("到顶了");
       } else {
          页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-         u591au7ebfu7a0b 线程 = 多线程_剧集;
-         String 地址 = "http://video-source.example/?m=vod-type-id-15-pg-" + Integer.toString(页数);
-         线程.开始取网页源码(地址 + ".html", "utf-8");
+         多线程_剧集.开始取网页源码("http://video-source.example/?m=vod-type-id-15-pg-" + Integer.toString(页数) + ".html", "utf-8");
       } 
    }
    

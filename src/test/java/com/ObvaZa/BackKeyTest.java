@@ -38,8 +38,7 @@ public class BackKeyTest extends AppTest {
 		backTwiceEnds(MainWindow.class);
 		List<Class<? extends u7a97u53e3Impl>> windows = List.of(u7a97u53e3_u5f71u89c6.class, u7a97u53e3_u53d1u73b0.class, 窗口_我的.class);
 		for (int i = 0; i < windows.size(); i++) {
-			窗口_首页 home = launchToHome();
-			nav(home.底部导航1, i + 1);
+			nav(launchToHome().底部导航1, i + 1);
 			backTwiceEnds(windows.get(i));
 		}
 	}

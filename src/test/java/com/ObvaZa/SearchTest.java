@@ -15,8 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SearchTest extends AppTest {
 	@Test
 	public void hotAndTypedSearchesListTitlesThatOpenTheTitlePage() {
-		窗口_首页 home = launchToHome();
-		tap(home.图片框_搜索);
+		tap(launchToHome().图片框_搜索);
 		u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) shown();
 		View chips = view(search.ok流式选择框_热门搜索);
 		assertEquals(List.of("快乐大本营", "战狼2", "急诊科医生", "极限挑战", "亲爱的客栈", "独步天下", "爸爸去哪儿5", "碧海雄心", "将军在上"), texts(chips));
@@ -45,8 +44,7 @@ public class SearchTest extends AppTest {
 
 	@Test
 	public void emptyKeywordIsRefusedAndReturnsGoWhereTheSearchCameFrom() {
-		窗口_首页 home = launchToHome();
-		nav(home.底部导航1, 1);
+		nav(launchToHome().底部导航1, 1);
 		tap(((u7a97u53e3_u5f71u89c6) shown()).图片框_搜索);
 		u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) shown();
 		tap(search.标签_搜索);

@@ -34,17 +34,14 @@ public class u7528u6237u64cdu4f5cImpl extends ComponentImpl implements u7528u623
 	@Override
 	public void 注册(String user, String pwd, String spwd, String key, String www) {
 		int 任务id=0;
-		u5f00u59cbu6ce8u518c u5f00u59cbu6ce8u518c= new u5f00u59cbu6ce8u518c(任务id,user, pwd, spwd, key, www);
-		new Thread(u5f00u59cbu6ce8u518c).start();
+		new Thread(new u5f00u59cbu6ce8u518c(任务id,user, pwd, spwd, key, www)).start();
 	}
 	Handler fanhui0 = new Handler() {
 		public void handleMessage(android.os.Message msg) {
 			mainActivity.getContext().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					String 结果文本;
-					结果文本=(String)msg.obj;
-					注册结果(结果文本);
+					注册结果((String)msg.obj);
 				}
 			});
 		}
@@ -95,8 +92,7 @@ public class u7528u6237u64cdu4f5cImpl extends ComponentImpl implements u7528u623
 	@Override
 	public void 登入(String user, String pwd, String key, String www) {
 		int 任务id=1;
-		u5f00u59cbu767bu5165 u5f00u59cbu767bu5165= new u5f00u59cbu767bu5165(任务id,user, pwd, key, www);
-		new Thread(u5f00u59cbu767bu5165).start();
+		new Thread(new u5f00u59cbu767bu5165(任务id,user, pwd, key, www)).start();
 	}
 	Handler fanhui1 = new Handler() {
 		public void handleMessage(android.os.Message msg) {
@@ -167,8 +163,7 @@ public class u7528u6237u64cdu4f5cImpl extends ComponentImpl implements u7528u623
 	@Override
 	public void 查询状态(String token, String www) {
 		int 任务id=2;
-		u5f00u59cbu67e5u8be2 u5f00u59cbu67e5u8be2= new u5f00u59cbu67e5u8be2(任务id,token, www);
-		new Thread(u5f00u59cbu67e5u8be2).start();
+		new Thread(new u5f00u59cbu67e5u8be2(任务id,token, www)).start();
 	}
 	
 	Handler fanhui2 = new Handler() {
@@ -237,17 +232,14 @@ public class u7528u6237u64cdu4f5cImpl extends ComponentImpl implements u7528u623
 	@Override
 	public void 卡密充值(String token, String kami, String key,String www) {
 		int 任务id=3;
-		u5f00u59cbu5145u503c u5f00u59cbu5145u503c= new u5f00u59cbu5145u503c(任务id,token, kami, key, www);
-		new Thread(u5f00u59cbu5145u503c).start();
+		new Thread(new u5f00u59cbu5145u503c(任务id,token, kami, key, www)).start();
 	}
 	Handler fanhui3 = new Handler() {
 		public void handleMessage(android.os.Message msg) {
 			mainActivity.getContext().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					String 结果文本;
-					结果文本=(String)msg.obj;
-					充值结果(结果文本);
+					充值结果((String)msg.obj);
 				}
 			});
 		}
@@ -298,17 +290,14 @@ public class u7528u6237u64cdu4f5cImpl extends ComponentImpl implements u7528u623
 	@Override
 	public void 找回密码(String user, String pwd, String spwd, String key, String www) {
 		int 任务id=4;
-		u5f00u59cbu627eu56de u5f00u59cbu627eu56de= new u5f00u59cbu627eu56de(任务id,user, pwd, spwd, key, www);
-		new Thread(u5f00u59cbu627eu56de).start();
+		new Thread(new u5f00u59cbu627eu56de(任务id,user, pwd, spwd, key, www)).start();
 	}
 	Handler fanhui4 = new Handler() {
 		public void handleMessage(android.os.Message msg) {
 			mainActivity.getContext().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					String 结果文本;
-					结果文本=(String)msg.obj;
-					找回结果(结果文本);
+					找回结果((String)msg.obj);
 				}
 			});
 		}

@@ -93,8 +93,7 @@ public class okQQu5206u4eabu4e92u8054Impl extends ComponentImpl implements okQQu
 		// The downloaded image always goes to the same file on the storage card, so any earlier
 		// download is deleted and overwritten.
 		地址=u5b58u50a8u5361u7c7b.取存储卡路径()+"/QQ_hu.png";
-		boolean stata=u6587u4ef6u64cdu4f5c.文件是否存在(地址);
-		if(stata){
+		if(u6587u4ef6u64cdu4f5c.文件是否存在(地址)){
 			u6587u4ef6u64cdu4f5c.删除文件(地址);
 		}
 		// The download waits up to 5000 ms; if it returns null nothing is shared and 分享失败

@@ -79,8 +79,7 @@ public class u5c0fu6bdbu6edau52a8u6807u7b7eImpl extends ViewComponent implements
 
 	@Override
 	public void 停止滚动() {
-		AutoScrollTextView view=(AutoScrollTextView)getView();  
-		view.stopScroll();
+		((AutoScrollTextView)getView()).stopScroll();
 	}
 
 }
