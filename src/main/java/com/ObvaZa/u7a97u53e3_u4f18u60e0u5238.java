@@ -54,18 +54,18 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
             if (网址 == 1) {
                 // The window is chosen by the name held in 离开窗口2. A name that matches none of the
                 // three branches leaves the user on this window. A null value throws on equals.
-                String switchVar2 = CommonModule.离开窗口2;
-                if (switchVar2.equals(("窗口_搜索"))) {
+                String 窗口名 = CommonModule.离开窗口2;
+                if (窗口名.equals(("窗口_搜索"))) {
                     // The effect is started before switching, so it covers the change to the next
                     // window.
                     窗口_优惠券.开启特效(3,600,false);
                     CommonModule.切换搜索();
 
-                } else if (switchVar2.equals(("窗口_首页"))) {
+                } else if (窗口名.equals(("窗口_首页"))) {
                     窗口_优惠券.开启特效(3,600,false);
                     CommonModule.切换首页();
 
-                } else if (switchVar2.equals(("窗口_播放"))) {
+                } else if (窗口名.equals(("窗口_播放"))) {
                     窗口_优惠券.开启特效(3,600,false);
                     CommonModule.切换播放();
 
@@ -105,16 +105,16 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
      * window.
      */
     public void 图片框_返回$被单击() {
-        String switchVar2 = CommonModule.离开窗口2;
-        if (switchVar2.equals(("窗口_搜索"))) {
+        String 窗口名 = CommonModule.离开窗口2;
+        if (窗口名.equals(("窗口_搜索"))) {
             窗口_优惠券.开启特效(3,600,false);
             CommonModule.切换搜索();
 
-        } else if (switchVar2.equals(("窗口_首页"))) {
+        } else if (窗口名.equals(("窗口_首页"))) {
             窗口_优惠券.开启特效(3,600,false);
             CommonModule.切换首页();
 
-        } else if (switchVar2.equals(("窗口_播放"))) {
+        } else if (窗口名.equals(("窗口_播放"))) {
             窗口_优惠券.开启特效(3,600,false);
             CommonModule.切换播放();
 

@@ -1274,9 +1274,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// extraction result decides how many rows appear.
 		数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 		int 循环变量,末尾索引;
-		String 主名,图片,标题,副标,地址;
+		String 项目总数,图片,标题,副标,地址;
 		图片列表框_电视剧.清空项目();
-		主名 = Integer.toString(图片列表框_电视剧.取项目数());
+		项目总数 = Integer.toString(图片列表框_电视剧.取项目数());
 		// Last index is member count minus one. An empty split gives -1, so the loop never runs
 		// and the list stays cleared.
 		末尾索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
@@ -1289,14 +1289,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"hint\">","</span>");
 			地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_电视剧.添加项目(图片,标题);
-			// 主名 is read right after clearing, so it holds the item count as text, normally "0".
+			// 项目总数 is read right after clearing, so it holds the item count as text, normally "0".
 			// The row index is built from it plus the loop counter: for row 5 this gives 5 whether
 			// the variant add sums (0 + 5) or joins and parses ("0" + "5" → "05"). Reading the
 			// count before clearing would shift every subtitle and tag onto the wrong row.
-			图片列表框_电视剧.置项目副标题(StringVariant.getStringVariant(主名).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
+			图片列表框_电视剧.置项目副标题(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
 			// The tag stores the link from the js-tongjic anchor; the click handlers read it back
 			// as the detail address.
-			图片列表框_电视剧.置项目标记(StringVariant.getStringVariant(主名).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
+			图片列表框_电视剧.置项目标记(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
 		}
 	}
 
@@ -1310,9 +1310,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// Same extraction as the TV list; only the target list box differs.
 		数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 		int 循环变量,末尾索引;
-		String 主名,图片,标题,副标,地址;
+		String 项目总数,图片,标题,副标,地址;
 		图片列表框_电影.清空项目();
-		主名 = Integer.toString(图片列表框_电影.取项目数());
+		项目总数 = Integer.toString(图片列表框_电影.取项目数());
 		末尾索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
 			.sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for(循环变量 = 0; 循环变量 <= 末尾索引; 循环变量++) {
@@ -1321,8 +1321,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"hint\">","</span>");
 			地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_电影.添加项目(图片,标题);
-			图片列表框_电影.置项目副标题(StringVariant.getStringVariant(主名).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
-			图片列表框_电影.置项目标记(StringVariant.getStringVariant(主名).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
+			图片列表框_电影.置项目副标题(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
+			图片列表框_电影.置项目标记(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
 		}
 	}
 
@@ -1336,9 +1336,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// Same extraction as the TV list; only the target list box differs.
 		数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 		int 循环变量,末尾索引;
-		String 主名,图片,标题,副标,地址;
+		String 项目总数,图片,标题,副标,地址;
 		图片列表框_综艺.清空项目();
-		主名 = Integer.toString(图片列表框_综艺.取项目数());
+		项目总数 = Integer.toString(图片列表框_综艺.取项目数());
 		末尾索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
 			.sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for(循环变量 = 0; 循环变量 <= 末尾索引; 循环变量++) {
@@ -1347,8 +1347,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"hint\">","</span>");
 			地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_综艺.添加项目(图片,标题);
-			图片列表框_综艺.置项目副标题(StringVariant.getStringVariant(主名).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
-			图片列表框_综艺.置项目标记(StringVariant.getStringVariant(主名).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
+			图片列表框_综艺.置项目副标题(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
+			图片列表框_综艺.置项目标记(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
 		}
 	}
 
@@ -1362,9 +1362,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// Same extraction as the TV list; only the target list box differs.
 		数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 		int 循环变量,末尾索引;
-		String 主名,图片,标题,副标,地址;
+		String 项目总数,图片,标题,副标,地址;
 		图片列表框_动漫.清空项目();
-		主名 = Integer.toString(图片列表框_动漫.取项目数());
+		项目总数 = Integer.toString(图片列表框_动漫.取项目数());
 		末尾索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
 			.sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for(循环变量 = 0; 循环变量 <= 末尾索引; 循环变量++) {
@@ -1373,8 +1373,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"hint\">","</span>");
 			地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_动漫.添加项目(图片,标题);
-			图片列表框_动漫.置项目副标题(StringVariant.getStringVariant(主名).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
-			图片列表框_动漫.置项目标记(StringVariant.getStringVariant(主名).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
+			图片列表框_动漫.置项目副标题(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
+			图片列表框_动漫.置项目标记(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
 		}
 	}
 

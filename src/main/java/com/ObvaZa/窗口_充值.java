@@ -132,15 +132,15 @@ public class 窗口_充值 extends u7a97u53e3Impl
      * Any reply that contains 成功 counts as success. The input is cleared and the VIP text is
      * reset, but the reply is shown either way.
      */
-    public void 用户操作1$充值结果(String state)
+    public void 用户操作1$充值结果(String 充值结果)
     {
         // 寻找文本 gives -1 when the text is not found
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(state,"成功",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(充值结果,"成功",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
             编辑框卡密.内容("");
             // This only sets the display text. It does not hold a remaining time value.
             CommonModule.vip="VIP剩余时间";
         }
-        u5e94u7528u64cdu4f5c.弹出提示(state);
+        u5e94u7528u64cdu4f5c.弹出提示(充值结果);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 

@@ -73,14 +73,14 @@ public class 窗口_历史 extends u7a97u53e3Impl {
    }
 
    public void 读取历史() {
-      int I = 0;
+      int 计次 = 0;
       this.高级列表框_历史.清空项目();
       // The range query returns every record as one text, with columns joined by "|" and rows by
       // "\n", so it is split into rows here and into columns below.
       String[] 每行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.观看历史, 0, (int)u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.观看历史), "|", "\n"), "\n");
 
-      for(; I < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(每行数据)); I = IntegerVariant.getIntegerVariant(I).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-         String[] 列分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(每行数据[I], "|");
+      for(; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(每行数据)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+         String[] 列分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(每行数据[计次], "|");
          // Each row is inserted at index 0, so the list ends up in reverse table order and the
          // last stored row is shown on top. Column 0 goes in the last argument and column 3 is
          // kept only as the item tag.

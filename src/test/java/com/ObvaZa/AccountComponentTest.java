@@ -17,7 +17,7 @@ public class AccountComponentTest extends AppTest {
 	private static final String WWW = CommonModule.www, NOWHERE = "http://127.0.0.1:9/", SLOW = "当前网络不给力";
 
 	@After
-	public void realServer() {
+	public void restoreServerAddress() {
 		CommonModule.www = WWW;
 	}
 

@@ -43,7 +43,7 @@ public class SearchTest extends AppTest {
 	}
 
 	@Test
-	public void emptyKeywordIsRefusedAndReturnsGoWhereTheSearchCameFrom() {
+	public void emptyKeywordIsRefusedAndReturnGoesWhereTheSearchCameFrom() {
 		nav(launchToHome().底部导航1, 1);
 		tap(((u7a97u53e3_u5f71u89c6) shown()).图片框_搜索);
 		u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) shown();

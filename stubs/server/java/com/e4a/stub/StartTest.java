@@ -37,14 +37,14 @@ public class StartTest {
 		StubServer.start();
 		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
 		// Fetches run on real threads and answer through the main looper: let real time pass between idles, then 2 s more for the home window's own fetches and images.
-		int after = -1;
-		for (int i = 0; i < 600 && after != 0; i++) {
+		int roundsLeft = -1;
+		for (int i = 0; i < 600 && roundsLeft != 0; i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			if (after < 0 && shownName().equals(HOME)) {
-				after = 40;
-			} else if (after > 0) {
-				after--;
+			if (roundsLeft < 0 && shownName().equals(HOME)) {
+				roundsLeft = 40;
+			} else if (roundsLeft > 0) {
+				roundsLeft--;
 			}
 		}
 		System.out.println("Shown window: " + shownName());

@@ -42,7 +42,7 @@ public final class StubServer {
 	private static final String CARDS = "stub.cards";
 	private static final Map<String, String> CHANNELS = Map.of("dianshi", "电视剧", "dianying", "电影", "zongyi", "综艺", "dongman", "动漫");
 	private static final String[] FILTERS = {"cat", "类型", "area", "地区", "act", "明星", "year", "年代"};
-	private static final int PAGE = 15, FILM_PAGE = 10;
+	private static final int PAGE_SIZE = 15, FILM_PAGE_SIZE = 10;
 	private static final Map<String, String[]> users = new ConcurrentHashMap<>();
 	private static final Map<String, String> tokens = new ConcurrentHashMap<>();
 	private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
@@ -289,9 +289,9 @@ public final class StubServer {
 			}
 			return true;
 		}).collect(Collectors.toList());
-		int page = Math.max(1, Integer.parseInt(q.getOrDefault("pageno", "1"))), pages = Math.max(1, (hits.size() + PAGE - 1) / PAGE);
+		int page = Math.max(1, Integer.parseInt(q.getOrDefault("pageno", "1"))), pages = Math.max(1, (hits.size() + PAGE_SIZE - 1) / PAGE_SIZE);
 		b.append("</dl>\n<div class=\"app\">安装360影视大全APP，免费观看</div>\n<ul class=\"list\">\n");
-		for (String[] t : hits.subList(Math.min(hits.size(), (page - 1) * PAGE), Math.min(hits.size(), page * PAGE))) {
+		for (String[] t : hits.subList(Math.min(hits.size(), (page - 1) * PAGE_SIZE), Math.min(hits.size(), page * PAGE_SIZE))) {
 			b.append("<li class=\"item\"><a class=\"js-tongjic\" href=\"").append(t[8]).append("\"><img src=\"").append(t[7]).append("\"><span class=\"s1\">")
 					.append(t[5]).append("</span><span class=\"hint\">").append(t[6]).append("</span></a></li>\n");
 		}
@@ -335,13 +335,13 @@ public final class StubServer {
 		List<String[]> films = rows("films.txt");
 		Matcher list = Pattern.compile("vod-type-id-(\\d+)(?:-pg-(\\d+))?\\.html").matcher(m), play = Pattern.compile("vod-detail-id-(\\d+)\\.html").matcher(m);
 		if (list.matches()) {
-			List<String[]> of = films.stream().filter(f -> f[0].equals(list.group(1))).collect(Collectors.toList());
-			int page = list.group(2) == null ? 1 : Integer.parseInt(list.group(2)), pages = (of.size() + FILM_PAGE - 1) / FILM_PAGE;
+			List<String[]> ofType = films.stream().filter(f -> f[0].equals(list.group(1))).collect(Collectors.toList());
+			int page = list.group(2) == null ? 1 : Integer.parseInt(list.group(2)), pages = (ofType.size() + FILM_PAGE_SIZE - 1) / FILM_PAGE_SIZE;
 			if (page < 1 || page > pages) {
 				return null;
 			}
 			StringBuilder b = new StringBuilder("<ul class=\"films\">\n<li class=\"head\"><span>影片名称</span><span>更新时间</span></li>\n");
-			for (String[] f : of.subList((page - 1) * FILM_PAGE, Math.min(of.size(), page * FILM_PAGE))) {
+			for (String[] f : ofType.subList((page - 1) * FILM_PAGE_SIZE, Math.min(ofType.size(), page * FILM_PAGE_SIZE))) {
 				b.append("<li><a href=\"/?m=vod-detail-id-").append(f[1]).append(".html\" target=\"_blank\">").append(f[2]).append("</a><span>").append(f[3]).append("</span><a href=\"/?m=vod-type-id-").append(f[0]).append(".html\">同类影片</a></li>\n");
 			}
 			b.append("</ul>\n<div class=\"pages\">当前:").append(page).append('/').append(pages).append("页 <a class=\"next\" title=\"下一页\"");

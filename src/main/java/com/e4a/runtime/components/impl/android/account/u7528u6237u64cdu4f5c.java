@@ -55,12 +55,12 @@ public interface u7528u6237u64cdu4f5c extends Component {
 	 * 网络不给力时，前两个参数是-1，第三个参数是“当前网络不给力”。
 	 * 登入失败时，前两个参数是返回数据中 msg 字段的内容，第三个参数是失败原因。
 	 * 
-	 * @param jgdm
 	 * @param token
-	 * @param yyfh
+	 * @param vip
+	 * @param state
 	 */
 	@SimpleEvent
-	void 登入结果(String jgdm, String token, String yyfh);
+	void 登入结果(String token, String vip, String state);
 
 	/**
 	 * 开始查询，关键词是：用户标识 ，官网域名

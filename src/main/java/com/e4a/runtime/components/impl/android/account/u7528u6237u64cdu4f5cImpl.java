@@ -101,22 +101,22 @@ public class u7528u6237u64cdu4f5cImpl extends ComponentImpl implements u7528u623
 				public void run() {
 					String 结果文本;
 					结果文本=(String)msg.obj;
-					String 登入结果错误 = "";
-					登入结果错误=u7f51u7edcu64cdu4f5c.JSON解析(结果文本,"","msg",1);
+					String 登入状态 = "";
+					登入状态=u7f51u7edcu64cdu4f5c.JSON解析(结果文本,"","msg",1);
 					if (结果文本==("当前网络不给力"))
 					{
 						登入结果("-1","-1",结果文本);
 					}
-					else if (登入结果错误.equals("true"))
+					else if (登入状态.equals("true"))
 					{
-						String 用户标识1 = "",到期时间 = "";
-						用户标识1=u7f51u7edcu64cdu4f5c.JSON解析(结果文本,"","token",1);
+						String 用户标识 = "",到期时间 = "";
+						用户标识=u7f51u7edcu64cdu4f5c.JSON解析(结果文本,"","token",1);
 						到期时间=u7f51u7edcu64cdu4f5c.JSON解析(结果文本,"","vip_time",1);
-						登入结果(用户标识1,到期时间,"登入成功");
+						登入结果(用户标识,到期时间,"登入成功");
 					}
 					else
 					{
-						登入结果(登入结果错误, 登入结果错误,u7f51u7edcu64cdu4f5c.JSON解析(结果文本,"","nr",1));
+						登入结果(登入状态, 登入状态,u7f51u7edcu64cdu4f5c.JSON解析(结果文本,"","nr",1));
 					}
 				}
 
@@ -156,8 +156,8 @@ public class u7528u6237u64cdu4f5cImpl extends ComponentImpl implements u7528u623
 		return 网址源码;
 	}
 	@Override
-	public void 登入结果(String jgdm, String token, String yyfh) {
-		EventDispatcher.dispatchEvent(this, "登入结果", jgdm, token, yyfh);
+	public void 登入结果(String token, String vip, String state) {
+		EventDispatcher.dispatchEvent(this, "登入结果", token, vip, state);
 	}
 
 	@Override
@@ -173,21 +173,21 @@ public class u7528u6237u64cdu4f5cImpl extends ComponentImpl implements u7528u623
 				public void run() {
 					String 结果文本;
 					结果文本=(String)msg.obj;
-					int 错误;
+					int 状态;
 					if (结果文本==("当前网络不给力"))
 					{
-						错误=-1;//网络不给力
-						查询结果(错误,结果文本);
+						状态=-1;//网络不给力
+						查询结果(状态,结果文本);
 					}
 					else if(u6587u672cu64cdu4f5c.寻找文本(结果文本,"你还不是VIP会员",0)!=-1)
 					{
-						错误=0;//不是VIP
-						查询结果(错误,结果文本);
+						状态=0;//不是VIP
+						查询结果(状态,结果文本);
 					}
 					else
 					{
-						错误=1;//是VIP
-						查询结果(错误,结果文本);
+						状态=1;//是VIP
+						查询结果(状态,结果文本);
 					}
 				}
 			});

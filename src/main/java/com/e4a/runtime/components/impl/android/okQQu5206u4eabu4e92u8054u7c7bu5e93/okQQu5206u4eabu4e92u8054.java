@@ -65,22 +65,22 @@ public interface okQQu5206u4eabu4e92u8054 extends Component
     *分享音乐文件
   * @param title 音乐名
   * @param Summary 音乐描述
-  * @param picture 打开链接
+  * @param TargetUrl 打开链接
   * @param imglianjie 图片url
   * @param musiclianjie 音乐url
   */
   @SimpleFunction
-  void 分享音乐(String title,String Summary,String picture,String imglianjie,String musiclianjie);
+  void 分享音乐(String title,String Summary,String TargetUrl,String imglianjie,String musiclianjie);
 
   /**
     *分享到qq空间
   * @param title 标题
   * @param Summary 消息描述
-  * @param iproduct 打开链接
+  * @param TargetUrl 打开链接
   * @param imgurl 分享内容的图片url
   */
   @SimpleFunction
-  void 分享到QQ空间(String title,String Summary,String iproduct,String imgurl);
+  void 分享到QQ空间(String title,String Summary,String TargetUrl,String imgurl);
 
   // 事件
 

@@ -98,9 +98,9 @@ public class okQQu5206u4eabu4e92u8054Impl extends ComponentImpl implements okQQu
 		}
 		// The download waits up to 5000 ms; if it returns null nothing is shared and 分享失败
 		// fires.
-		byte[] wjz= u7f51u7edcu64cdu4f5c.取网络文件(path,5000);
-		if(wjz!=null){
-			u6587u4ef6u64cdu4f5c.写出字节文件(地址, wjz);
+		byte[] 图片字节= u7f51u7edcu64cdu4f5c.取网络文件(path,5000);
+		if(图片字节!=null){
+			u6587u4ef6u64cdu4f5c.写出字节文件(地址, 图片字节);
 			分享纯图片(地址);
 		}else{
 			分享失败();
@@ -108,14 +108,13 @@ public class okQQu5206u4eabu4e92u8054Impl extends ComponentImpl implements okQQu
 	}
 
 	@Override
-	public void 分享音乐(String title,String Summary,String picture,String imglianjie,String musiclianjie) {
+	public void 分享音乐(String title,String Summary,String TargetUrl,String imglianjie,String musiclianjie) {
 		Bundle bundle = new Bundle();
 		bundle.putInt(QQShare.SHARE_TO_QQ_KEY_TYPE,
 				QQShare.SHARE_TO_QQ_TYPE_AUDIO);
 		bundle.putString(QQShare.SHARE_TO_QQ_TITLE, title);// 标题
 		bundle.putString(QQShare.SHARE_TO_QQ_SUMMARY, Summary);// 摘要
-		// The parameter named picture is sent as the target URL, and imglianjie as the image URL.
-		bundle.putString(QQShare.SHARE_TO_QQ_TARGET_URL, picture);// 内容地址
+		bundle.putString(QQShare.SHARE_TO_QQ_TARGET_URL, TargetUrl);// 内容地址
 		bundle.putString(QQShare.SHARE_TO_QQ_IMAGE_URL, imglianjie);
 		bundle.putString(QQShare.SHARE_TO_QQ_AUDIO_URL, musiclianjie);
 		bundle.putString(QQShare.SHARE_TO_QQ_APP_NAME, mainActivity
@@ -124,12 +123,12 @@ public class okQQu5206u4eabu4e92u8054Impl extends ComponentImpl implements okQQu
 		mTencent.shareToQQ(mainActivity.getContext(), bundle, fanhuiIUiListener);
 	}
 	
-	public void 分享到QQ空间(String title,String Summary,String iproduct,String imgurl){
+	public void 分享到QQ空间(String title,String Summary,String TargetUrl,String imgurl){
 		Bundle params = new Bundle();
 	    params.putInt(QzoneShare.SHARE_TO_QZONE_KEY_TYPE, QzoneShare.SHARE_TO_QZONE_TYPE_IMAGE_TEXT);
 	    params.putString(QzoneShare.SHARE_TO_QQ_TITLE, title);
 	    params.putString(QzoneShare.SHARE_TO_QQ_SUMMARY, Summary);
-	    params.putString(QzoneShare.SHARE_TO_QQ_TARGET_URL,iproduct);
+	    params.putString(QzoneShare.SHARE_TO_QQ_TARGET_URL,TargetUrl);
 	    ArrayList<String> imgurls=new ArrayList<String>();
 	    // Qzone takes a list of image URLs; only the single imgurl is wrapped into it.
 	    imgurls.add(imgurl);

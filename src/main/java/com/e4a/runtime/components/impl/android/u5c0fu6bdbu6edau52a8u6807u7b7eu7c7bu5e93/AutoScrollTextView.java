@@ -55,7 +55,7 @@ public class AutoScrollTextView extends TextView {
 	}
 
 	// 程序调用：开始滚动显示字符串
-	public void starScroll(int speed) {
+	public void startScroll(int speed) {
 		scrollspeed = speed;
 		isStarting = true;
 		invalidate();

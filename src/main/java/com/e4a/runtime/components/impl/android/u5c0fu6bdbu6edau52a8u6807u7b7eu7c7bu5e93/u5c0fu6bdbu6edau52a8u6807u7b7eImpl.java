@@ -74,7 +74,7 @@ public class u5c0fu6bdbu6edau52a8u6807u7b7eImpl extends ViewComponent implements
 		view.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(fontsize));
 		view.setTextColor(fontcolor);
 		view.initScrollTextView(mainActivity.getContext().getWindowManager(), text);  
-		view.starScroll(speed);
+		view.startScroll(speed);
 	}
 
 	@Override
