@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.TextView;
 
@@ -48,12 +49,12 @@ public class MarqueeLabelTest extends AppTest {
 		label.高度(40);
 		label.标题(TITLE);
 		label.字体大小(12);
-		label.字体颜色(0xFFFF0000);
+		label.字体颜色(Color.RED);
 		label.创建完毕();
 		TextView view = (TextView) view(label);
 		runUntil(() -> view.getWidth() == 300);
 		label.开始滚动(4);
-		assertEquals(0xFFFF0000, view.getCurrentTextColor());
+		assertEquals(Color.RED, view.getCurrentTextColor());
 		assertEquals(u5e94u7528u64cdu4f5c.转换字体大小(12), view.getTextSize(), 0.01);
 		float width = view.getPaint().measureText(TITLE);
 		List<Float> xs = draw(view, (int) ((300 + width) / 4) + 3);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -95,7 +96,7 @@ public class QQShareTest extends AppTest {
 		assertEquals("2 分享成功", toastsAfter(request, Activity.RESULT_OK));
 		assertTrue(ShadowToast.showedToast("分享成功,感谢你的支持"));
 		assertEquals(u65f6u95f4u64cdu4f5c.取现行日期文本("-"),
-				activity.getSharedPreferences("com.ObvaZa_preferences", 0).getString("分享日期", ""));
+				activity.getSharedPreferences("com.ObvaZa_preferences", Context.MODE_PRIVATE).getString("分享日期", ""));
 		share(1).分享到QQ空间("t", "s", "http://download.example/app", PICTURE);
 		request = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals("1 分享取消", toastsAfter(request, Activity.RESULT_CANCELED));

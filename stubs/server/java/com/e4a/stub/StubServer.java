@@ -33,6 +33,10 @@ import java.util.stream.Collectors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_INTERNAL_ERROR;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -137,9 +141,9 @@ public final class StubServer {
 					host = h.substring(5).trim().replaceFirst(":\\d+$", "").toLowerCase();
 				}
 			}
-			Reply r = request.length < 2 ? new Reply(400, "text/plain", "bad request".getBytes(UTF_8)) : reply(host, request[1]);
+			Reply r = request.length < 2 ? new Reply(HTTP_BAD_REQUEST, "text/plain", "bad request".getBytes(UTF_8)) : reply(host, request[1]);
 			OutputStream out = s.getOutputStream();
-			out.write(("HTTP/1.1 " + r.status + (r.status == 200 ? " OK" : " Error") + "\r\nContent-Type: " + r.type + "\r\nContent-Length: " + r.body.length
+			out.write(("HTTP/1.1 " + r.status + (r.status == HTTP_OK ? " OK" : " Error") + "\r\nContent-Type: " + r.type + "\r\nContent-Length: " + r.body.length
 					+ "\r\nConnection: close\r\n\r\n").getBytes(ISO_8859_1));
 			if (!request[0].equals("HEAD")) {
 				out.write(r.body);
@@ -175,9 +179,9 @@ public final class StubServer {
 				default -> null;
 			};
 		} catch (RuntimeException e) {
-			r = new Reply(e instanceof IllegalArgumentException ? 400 : 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(UTF_8));
+			r = new Reply(e instanceof IllegalArgumentException ? HTTP_BAD_REQUEST : HTTP_INTERNAL_ERROR, "text/plain; charset=utf-8", String.valueOf(e).getBytes(UTF_8));
 		}
-		return r != null ? r : new Reply(404, "text/plain; charset=utf-8", "not found".getBytes(UTF_8));
+		return r != null ? r : new Reply(HTTP_NOT_FOUND, "text/plain; charset=utf-8", "not found".getBytes(UTF_8));
 	}
 
 	/** Query values are percent-decoded as UTF-8; raw UTF-8 bytes sent unencoded arrive as ISO-8859-1 chars and are decoded the same way. */
@@ -198,7 +202,7 @@ public final class StubServer {
 
 	private static Reply html(String title, CharSequence body) {
 		String page = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>\n<body>\n" + body + "\n</body></html>\n";
-		return new Reply(200, "text/html; charset=utf-8", page.getBytes(UTF_8));
+		return new Reply(HTTP_OK, "text/html; charset=utf-8", page.getBytes(UTF_8));
 	}
 
 	private static String esc(String s) {
@@ -226,9 +230,9 @@ public final class StubServer {
 			byte[] b = Files.readAllBytes(f);
 			String n = f.getFileName().toString();
 			if (n.endsWith(".txt")) {
-				return new Reply(200, "text/plain; charset=gbk", new String(b, UTF_8).getBytes(Charset.forName("GBK")));
+				return new Reply(HTTP_OK, "text/plain; charset=gbk", new String(b, UTF_8).getBytes(Charset.forName("GBK")));
 			}
-			return new Reply(200, n.endsWith(".png") ? "image/png" : n.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream", b);
+			return new Reply(HTTP_OK, n.endsWith(".png") ? "image/png" : n.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream", b);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -376,7 +380,7 @@ public final class StubServer {
 		for (int i = 0; i < kv.length; i += 2) {
 			b.append(i == 0 ? "" : ",").append('"').append(kv[i]).append("\":\"").append(kv[i + 1].replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
 		}
-		return new Reply(200, "application/json; charset=utf-8", b.append('}').toString().getBytes(UTF_8));
+		return new Reply(HTTP_OK, "application/json; charset=utf-8", b.append('}').toString().getBytes(UTF_8));
 	}
 
 	/** The sign-in API of account.u7528u6237u64cdu4f5cImpl: k = md5(id + its fields + code + key), users and tokens kept while the server runs. */

@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.u5c0fu6bdbu6edau52a8u6807u7b7eu7c7bu5e93;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -14,7 +15,7 @@ public class u5c0fu6bdbu6edau52a8u6807u7b7eImpl extends ViewComponent implements
 	
 	private String text="";
 	private float fontsize=9;
-	private int fontcolor=0xff000000;
+	private int fontcolor=Color.BLACK;
 
 	public u5c0fu6bdbu6edau52a8u6807u7b7eImpl(ComponentContainer container) {
 		super(container);

@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListBox implements u9ad8u7ea7
 	private boolean showImage = true, showInfo = true, showButton = true, stretch;
 	private int buttonWidth = 55, buttonHeight = 35;
 	private float titleSize = 10, subtitleSize = 8, infoSize = 8, buttonSize = 9;
-	private int titleColor = 0xff000000, subtitleColor = 0xff888888, infoColor = 0xff888888, buttonColor = 0xff000000;
+	private int titleColor = Color.BLACK, subtitleColor = Color.GRAY, infoColor = Color.GRAY, buttonColor = Color.BLACK;
 
 	public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
 		super(container);

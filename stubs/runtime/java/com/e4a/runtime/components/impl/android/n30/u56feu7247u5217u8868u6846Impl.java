@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AbsListView;
@@ -39,7 +40,7 @@ public class u56feu7247u5217u8868u6846Impl extends ListBox implements u56feu7247
 	}
 
 	private boolean showSubtitle;
-	private int itemStyle, fontColor = 0xff000000;
+	private int itemStyle, fontColor = Color.BLACK;
 	private float fontSize = 9, subtitleSize = 8;
 	private int[] scrolled;
 

@@ -1,6 +1,7 @@
 // Stand-in for the E4A extension library okTab特效: tabs as TextViews in a HorizontalScrollView, the selected one underlined.
 package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -19,9 +20,9 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u6548 {
 	private int 选中 = 0;
-	private int 字体颜色 = 0xFF000000;
-	private int 选中颜色 = 0xFFFF0000;
-	private int 横线颜色 = 0xFFFF0000;
+	private int 字体颜色 = Color.BLACK;
+	private int 选中颜色 = Color.RED;
+	private int 横线颜色 = Color.RED;
 	private int 横线高度 = 3;
 	private int 停留 = 1;
 	private int 特效类型 = 0;

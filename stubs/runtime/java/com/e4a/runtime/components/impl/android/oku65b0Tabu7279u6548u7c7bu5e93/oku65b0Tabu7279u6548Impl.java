@@ -1,6 +1,7 @@
 // Stand-in for the E4A extension library ok新Tab特效: tabs as TextViews in a HorizontalScrollView, an underline indicator.
 package com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -20,11 +21,11 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 	private int 选择项 = 0;
 	private int 指示器位置 = 0;
 	private int 显示器 = 1;
-	private int 指示器颜色 = 0xFFFF0000;
+	private int 指示器颜色 = Color.RED;
 	private int 圆角弧度 = 0;
 	private int 字体大小 = 14;
-	private int 选中字体颜色 = 0xFFFF0000;
-	private int 未选中字体颜色 = 0xFF000000;
+	private int 选中字体颜色 = Color.RED;
+	private int 未选中字体颜色 = Color.BLACK;
 
 	public oku65b0Tabu7279u6548Impl(ComponentContainer container) {
 		super(container);
