@@ -123,7 +123,7 @@ public  class MainWindow extends u7a97u53e3Impl {
 			var countdownTimerImpl = new u65f6u949fImpl( 主窗口 );
 			Objects.initializeProperties( countdownTimerImpl );
 			时钟_计时 = countdownTimerImpl;
-			// A period of 0 keeps the timer idle until the carousel handler sets it.
+			// A period of 0 keeps the timer idle; the carousel handler starts 时钟1, not this one.
 			时钟_计时.时钟周期(0);
 		}
 		{
@@ -293,8 +293,8 @@ public  class MainWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The windows are all constructed here at once, so each one's setup runs before the home
-	 * switch.
+	 * Every window but 窗口_播放, 窗口_发现 and 窗口_优惠券 is constructed here at once, so each one's
+	 * setup runs before the home switch.
 	 */
 	public  void  初始化(){
 		// 保存所有窗口

@@ -81,7 +81,7 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
     }
 
     public void 窗口_优惠券$创建完毕() {
-        // This registers the window under the same name that the back handlers compare against.
+        // This registers the window under the name that CommonModule.切换优惠券 reads back.
         u5e94u7528u64cdu4f5c.保存窗口(("窗口_优惠券"), (u7a97u53e3Impl) this);
     }
 
@@ -101,8 +101,8 @@ public class u7a97u53e3_u4f18u60e0u5238 extends u7a97u53e3Impl {
     }
 
     /**
-     * This matches the state-1 branch of the back key, but it ignores 网址 and always leaves the
-     * window.
+     * This matches the state-1 branch of the back key, but it ignores 网址, so it never steps the
+     * browser back.
      */
     public void 图片框_返回$被单击() {
         String 窗口名 = CommonModule.离开窗口2;

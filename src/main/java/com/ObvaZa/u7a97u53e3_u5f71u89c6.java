@@ -1854,7 +1854,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 	/**
 	 * Moves both the indicator and the current selection of all twelve filter tabs back to the
-	 * first entry, so a channel switch never keeps an earlier channel's filter.
+	 * first entry; the stored filter values of each channel stay as they were.
 	 */
 	public void 置指示针位置为零() {
 		ok新Tab特效_电影_类型.置指示器位置(0);
@@ -1888,7 +1888,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	// -------------------------------------------------------------------------
 
 	public void okTab特效_频道$完成跳转(int 索引, String 目标标题) {
-		// Filters and page are reset before loading, so the new request always starts from the
+		// The filter tabs and page are reset before loading, so the new request always starts from the
 		// first page with no filter. An index outside 0–3 only performs this reset.
 		置指示针位置为零();
 		页码 = 1;

@@ -88,7 +88,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void ok流式选择框_热门搜索$被单击(java.lang.String 标题) {
-        // The list is cleared and the results list is made visible only after the request starts.
+        // The list is cleared before the request starts and made visible after it.
         // The hot-search box and the results list occupy the same rectangle, so only one is shown
         // at a time.
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索");
@@ -144,7 +144,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // the page layout changes, these come back as whatever 取指定文本2 returns for a miss.
             图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\" alt="); 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "\" alt=\"", "\" />"); 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" class="); 频道 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "playtype\">[", "]</span>");
             // The link is kept as the item's tag. Both click handlers read it back by index, and
-            // the subtitle placeholder overwrites the one given to 添加项目.
+            // the subtitle placeholder is a line of its own beside the channel text.
             高级列表框_搜索.添加项目(图片, 标题, "频道：" + 频道, "ssan.png", "点击播放"); 高级列表框_搜索.置项目标记(循环变量, 地址); 高级列表框_搜索.置副标题一(循环变量, "类型：未知");
         }
         // This closes the dialog opened by either search trigger. The dialog stays up until this
